@@ -6,7 +6,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final  class NewsSearchDetailPresenter_Factory implements Factory<NewsSearchDetailPresenter> {
+/**
+ * Dagger factory for NewsSearchDetailPresenter. Every get() builds a new presenter with the
+ * DataManager the provider returns at that call.
+ */
+public final class NewsSearchDetailPresenter_Factory implements Factory<NewsSearchDetailPresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   public NewsSearchDetailPresenter_Factory(Provider<DataManager> dataManagerProvider) {
@@ -20,7 +24,8 @@ public final  class NewsSearchDetailPresenter_Factory implements Factory<NewsSea
     return new NewsSearchDetailPresenter(dataManagerProvider.get());
   }
 
-  public static NewsSearchDetailPresenter_Factory create(Provider<DataManager> dataManagerProvider) {
+  public static NewsSearchDetailPresenter_Factory create(
+      Provider<DataManager> dataManagerProvider) {
     return new NewsSearchDetailPresenter_Factory(dataManagerProvider);
   }
 }
