@@ -1,0 +1,6 @@
+// Stand-in for the data binding runtime's DataBindingComponent: the interface generated bindings
+// receive for binding adapters. Nothing in the app declares adapters, so it has no members.
+package android.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Hyphenate helpdesk SDK's call manager: names the broadcast an incoming call
+// would send. The stand-in service places no calls, so it is never sent.
+package com.hyphenate.chat;
+
+public class CallManager {
+
+    CallManager() {
+    }
+
+    public String getIncomingCallBroadcastAction() {
+        return "com.hyphenate.chat.INCOMING_CALL";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Hyphenate helpdesk UI's CommonUtils: the one-line digest of a message.
+package com.hyphenate.helpdesk.easeui.util;
+
+import android.content.Context;
+
+import com.hyphenate.chat.Message;
+import com.hyphenate.easeui.utils.EaseCommonUtils;
+
+public class CommonUtils {
+
+    public static String getMessageDigest(Message message, Context context) {
+        return EaseCommonUtils.getMessageDigest(message, context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Hyphenate helpdesk SDK's Log: writes to the Android log.
+package com.hyphenate.helpdesk.util;
+
+public class Log {
+
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+}
