@@ -366,7 +366,7 @@ public class BackendServer {
 
     private String socialStatus(String from, String to) {
         boolean a = marked("follow", from, to), b = marked("follow", to, from);
-        return a && b ? "EACH_FOLLOWED" : a ? "FOLLOWED" : "NOT_FOLLOWED";
+        return a && b ? "3" : a ? "1" : "2";
     }
 
     private void pay(JsonObject user, long amount) {
@@ -375,7 +375,7 @@ public class BackendServer {
     }
 
     private JsonObject consume(JsonObject user, String title, long amount) {
-        JsonObject c = obj("id", ++seq, "custNo", str(user, "custNo"), "title", title, "amount", amount, "gmtCreateStr", now());
+        JsonObject c = obj("id", ++seq, "custNo", str(user, "custNo"), "name", title, "amount", amount, "gmtCreateStr", now());
         col("consumes").add(0, c);
         return c;
     }
@@ -437,7 +437,7 @@ public class BackendServer {
         JsonObject c = obj("id", ++seq, "productId", r.s("productId"), "productCode", r.s("productCode"), "parentId", r.l("parentId", -1),
                 "content", r.s("content"), "custNo", r.cust(), "nickname", str(r.user, "nickname"), "head", str(r.user, "headPath"),
                 "verified", num(r.user, "verified"), "createTime", now(), "likes", 0, "doLike", false);
-        if (parent != null) c.add("replyQuote", obj("custNo", str(parent, "custNo"), "nickname", str(parent, "nickname"), "content", str(parent, "content")));
+        if (parent != null) c.addProperty("replyQuote", str(parent, "nickname") + "：" + str(parent, "content"));
         col("comments").add(0, c);
         JsonObject target = find("moments", "productId", r.s("productId"));
         if (target == null) target = find("articles", "productId", r.s("productId"));
@@ -446,7 +446,7 @@ public class BackendServer {
         if (to != null && !to.equals(r.cust()))
             col("socialMsgs").add(0, obj("id", ++seq, "msgType", 1, "toCustNo", to, "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
                     "fromHeadPath", str(r.user, "headPath"), "productId", r.s("productId"), "productCode", r.s("productCode"),
-                    "content", r.s("content"), "gmtCreateStr", now(), "read", false));
+                    "content", r.s("content"), "pastTime", "刚刚", "read", false));
         return c;
     }
 
@@ -492,7 +492,8 @@ public class BackendServer {
         on("POST", "gton/message/system/views", true, r -> page(r, readAll(where("systemMsgs", "toCustNo", r.cust()))));
         on("POST", "gton/message/system/send/hello", true, r -> {
             col("systemMsgs").add(0, obj("id", ++seq, "toCustNo", r.s("toCustNo"), "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
-                    "msgContent", str(r.user, "nickname") + "向你打了个招呼", "gmtCreateStr", now(), "status", 0, "read", false));
+                    "msgContent", str(r.user, "nickname") + "向你打了个招呼", "gmtCreateStr", now(), "status", 0, "read", false,
+                    "messageTemplate", obj("avatar", str(r.user, "headPath"), "bizName", "打招呼")));
             return null;
         });
         on("DELETE", "gton/message/system/view/{id}", true, r -> col("systemMsgs").remove(need("systemMsgs", "id", r.p[0])));
@@ -586,12 +587,12 @@ public class BackendServer {
         on("POST", "cust/voucher/exchange/{code}", true, r -> {
             JsonObject t = need("voucherCodes", "code", r.p[0]);
             if (find("coupons", "voucherNo", r.cust() + r.p[0]) != null) throw new Fail(0, "已兑换过该券");
-            col("coupons").add(merge(merge(new JsonObject(), t.getAsJsonObject("voucher")), obj("voucherNo", r.cust() + r.p[0], "custNo", r.cust(), "status", "UNUSED")));
+            col("coupons").add(merge(merge(new JsonObject(), t.getAsJsonObject("voucher")), obj("voucherNo", r.cust() + r.p[0], "custNo", r.cust(), "status", "ENABLE")));
             return null;
         });
         on("POST", "cust/user/social/fans", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(owner(r), str(u, "custNo"), socialStatus(str(u, "custNo"), owner(r))));
+            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(owner(r), str(u, "custNo"), socialStatus(owner(r), str(u, "custNo"))));
             return page(r, l);
         });
         on("POST", "cust/user/social/follows", true, r -> {
@@ -686,13 +687,13 @@ public class BackendServer {
             to.addProperty("balance", num(to, "balance") + r.l("orderAmt", 0));
             consume(r.user, "打赏鉴定师", -r.l("orderAmt", 0));
             col("transfers").add(0, obj("id", ++seq, "orderNo", r.s("orderNo"), "custNo", r.cust(), "nickname", str(r.user, "nickname"),
-                    "headPath", str(r.user, "headPath"), "appraiserCustNo", r.s("appraiserCustNo"), "orderAmt", r.l("orderAmt", 0), "gmtCreateStr", now()));
+                    "headPath", str(r.user, "headPath"), "appraiserCustNo", r.s("appraiserCustNo"), "amount", r.l("orderAmt", 0), "gmtCreateStr", now()));
             return null;
         });
         on("POST", "order/recharge/build", true, r -> merge(need("payOrders", "orderNo", r.s("orderNo")), obj("orderAmt", r.l("orderAmt", 0))));
         on("GET", "order/transfer/count", true, r -> {
             long total = 0;
-            for (JsonObject t : where("transfers", "appraiserCustNo", r.cust())) total += num(t, "orderAmt");
+            for (JsonObject t : where("transfers", "appraiserCustNo", r.cust())) total += num(t, "amount");
             return obj("total", total);
         });
         on("POST", "order/transfer/details", true, r -> page(r, where("transfers", "appraiserCustNo", r.cust())));
@@ -704,7 +705,7 @@ public class BackendServer {
             if (moment != null) moment.addProperty("giftNum", num(moment, "giftNum") + 1);
             col("giftOrders").add(0, obj("id", ++seq, "orderNo", next("G"), "productId", r.s("productId"), "toProductId", r.s("toProductId"),
                     "custNo", r.cust(), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"), "toCustNo", r.s("toCustNo"),
-                    "sendMsg", r.s("sendMsg"), "giftName", str(gift, "name"), "giftImg", str(gift, "coverImg"), "price", num(gift, "price"), "gmtCreateStr", now()));
+                    "sendMsg", r.s("sendMsg"), "name", str(gift, "name"), "coverImg", str(gift, "coverImg"), "price", num(gift, "price"), "gmtCreateStr", now()));
             return null;
         });
         on("POST", "order/gift/order/receive/views", true, r -> page(r, where("giftOrders", "toCustNo", r.s("custNo") == null ? r.cust() : r.s("custNo"))));
@@ -723,10 +724,8 @@ public class BackendServer {
         // prod: the cmds path, chosen by productCode and eventCode in the body
         on("POST", "prod/product/cmds", true, this::cmds);
         on("POST", "prod/product/imgs/{productCode}/{orderNo}", true, r -> {
-            JsonObject a = need("appraisalOrders", "orderNo", r.p[1]);
             JsonArray l = new JsonArray();
             for (String url : r.files.values()) l.add(obj("url", url));
-            a.getAsJsonArray(a.has("status") && !"DRAFT".equals(str(a, "status")) ? "appendImgViewList" : "imgViewList").addAll(l);
             return l;
         });
         on("GET", "prod/appraisal/detail/{orderNo}", false, r -> {
@@ -849,6 +848,10 @@ public class BackendServer {
             JsonObject m = merge(obj("productId", next("M"), "productCode", "8006", "custNo", r.cust(), "nickname", str(r.user, "nickname"),
                     "headPath", str(r.user, "headPath"), "verified", num(r.user, "verified"), "pastTime", "刚刚", "likes", 0, "cmtNum", 0, "giftNum", 0), r.body);
             if (m.has("mediaList")) m.add("medium", m.get("mediaList"));
+            JsonArray tags = new JsonArray();
+            for (JsonObject t : col("tags")) if (m.has("actIds") && m.getAsJsonArray("actIds").contains(t.get("id"))) tags.add(t);
+            m.add("tags", tags);
+            if (tags.size() > 0) m.add("tagId", tags.get(0).getAsJsonObject().get("productId"));
             col("moments").add(0, m);
             return moments(r, java.util.Collections.singletonList(m)).get(0);
         });
@@ -945,14 +948,14 @@ public class BackendServer {
             long qty = num(s, "qty"), price = num(sku, "price");
             total += qty * price;
             String img = sku.has("img") ? str(sku, "img") : str(g, "coverImg");
-            select.add(obj("goodsId", num(g, "id"), "goodsCoverImg", img, "goodsName", str(g, "name"), "skuDisplay", str(sku, "skuDisplay"), "qty", qty, "price", price));
+            select.add(obj("productId", str(g, "productId"), "productCode", num(g, "productCode"), "stockId", str(s, "stockId"), "goodsId", num(g, "id"), "goodsCoverImg", img, "goodsName", str(g, "name"), "skuDisplay", str(sku, "skuDisplay"), "qty", qty, "price", price));
             goods.add(obj("productId", str(g, "productId"), "stockId", str(s, "stockId"), "goodsImg", img, "goodsName", str(g, "name"),
                     "skuDisplay", str(sku, "skuDisplay"), "salesAmt", price, "salesCount", qty));
         }
         String orderNo = next("O");
         long fee = num(seed, "deliveryFee");
         List<JsonObject> vouchers = new ArrayList<>();
-        for (JsonObject v : where("coupons", "custNo", r.cust())) if ("UNUSED".equals(str(v, "status")) && num(v, "reachAmount") <= total) vouchers.add(v);
+        for (JsonObject v : where("coupons", "custNo", r.cust())) if ("ENABLE".equals(str(v, "status")) && num(v, "reachAmount") <= total) vouchers.add(v);
         col("orders").add(0, obj("orderNo", orderNo, "custNo", r.cust(), "orderAmt", total, "deliveryAmt", fee, "goods", goods,
                 "subOrderViewDTOList", arr(java.util.Collections.singletonList(obj("name", seed.get("shopName"), "subOrderStatus", "WAIT_PAY",
                         "subOrderAmt", total, "gmtCreate", System.currentTimeMillis(), "subOrderGoodsViewDTOList", goods)))));
@@ -994,9 +997,13 @@ public class BackendServer {
             status = r.s("status");
             if (r.s("description") != null) a.addProperty("description", r.s("description"));
         }
-        if (r.body.has("imgUrlList")) a.getAsJsonArray(event == 4008 ? "appendImgViewList" : "imgViewList").addAll(r.body.getAsJsonArray("imgUrlList"));
+        if (r.body.has("imgUrlList"))
+            for (JsonElement url : r.body.getAsJsonArray("imgUrlList")) {
+                a.getAsJsonArray(event == 4008 ? "appendImgViewList" : "imgViewList").add(obj("path", url.getAsString()));
+                if (!a.has("coverImg")) a.addProperty("coverImg", url.getAsString());
+            }
         a.addProperty("status", status);
-        a.getAsJsonArray("logViewList").add(obj("status", status, "description", r.s("description"), "gmtCreateStr", now()));
+        a.getAsJsonArray("logViewList").add(obj("status", status, "description", r.s("description"), "gmtCreate", System.currentTimeMillis()));
         return null;
     }
 

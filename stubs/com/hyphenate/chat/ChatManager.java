@@ -23,6 +23,10 @@ public class ChatManager {
         InMemoryChatService.sListeners.add(listener);
     }
 
+    public void removeMessageListener(MessageListener listener) {
+        InMemoryChatService.sListeners.remove(listener);
+    }
+
     /**
      * The stored conversation, or an empty one (not stored) when no message was exchanged yet.
      */

@@ -2,6 +2,9 @@
 // The stand-in service has no official accounts, so both accessors give null.
 package com.hyphenate.chat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Conversation extends EMConversation {
 
     Conversation(String id) {
@@ -14,5 +17,13 @@ public class Conversation extends EMConversation {
 
     public OfficialAccount getOfficialAccount() {
         return null;
+    }
+
+    public List<Message> getAllMessages() {
+        List<Message> messages = new ArrayList<>();
+        for (EMMessage message : mMessages) {
+            messages.add((Message) message);
+        }
+        return messages;
     }
 }

@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.renrano.apparms.GlideApp;
 import com.renrano.apparms.utils.DensityUtils;
+import com.renrano.gb.global.Constants;
 import com.renrano.gb.model.status.IEnum;
 import com.renrano.gb.wxapi.WXEntryActivity;
 import com.sina.weibo.sdk.api.ImageObject;

@@ -121,7 +121,7 @@ public class AlbumBrowserActivity extends BaseActivity implements AlbumBrowserPr
         // This extra is required: size() is called on it two lines below.
         imageUrls = getIntent().getStringArrayListExtra("imageUrls");
         curImageUrl = getIntent().getStringExtra("curImageUrl");
-        mImages = (ArrayList<SocialHomeUserImageBean>) getIntent().getParcelableArrayListExtra("images");
+        mImages = getIntent().getParcelableArrayListExtra("images");
         // The capacity only pre-sizes the list. It stays empty until initInitialedPositions adds
         // one -1 per URL, and get/set need that.
         initialedPositions = new ArrayList<>(imageUrls.size());

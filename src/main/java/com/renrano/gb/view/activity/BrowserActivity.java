@@ -10,6 +10,7 @@ import com.chenenyu.router.annotation.Route;
 import com.renrano.apparms.utils.Check;
 import com.renrano.apparms.widget.TitleBar;
 import com.renrano.gb.model.domain.local.BrowserParam;
+import com.renrano.gb.view.widget.web.OnLoadProgressChangeListener;
 import com.renrano.gb.view.widget.web.X5WebView;
 import com.lejutao.R;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -20,7 +21,7 @@ import com.tencent.smtt.sdk.WebView;
  * extra may be absent.
  */
 @Route("browser")
-public class BrowserActivity extends BaseActivity {
+public class BrowserActivity extends BaseActivity implements OnLoadProgressChangeListener {
 
 
     @BindView(R.id.titleBar)

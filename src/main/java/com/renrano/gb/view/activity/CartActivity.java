@@ -251,8 +251,8 @@ public class CartActivity extends BaseActivity implements CartGoodsAdapter.OnDat
         CartGoodBean cartGoodBean = data.getCartGoodBean();
         // Despite its name, pos holds the cart entry id.
         long pos = cartGoodBean.getId();
-        long stockId = cartGoodBean.getStockId();
-        mCartPresenter.updateCart(data, pos, stockId, count);
+        String stockId = cartGoodBean.getStockId();
+        mCartPresenter.updateCart(data, pos, stockId, (long) count);
     }
 
     @Override

@@ -237,7 +237,7 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setTouchable(true);
         mPopupWindow.setOutsideTouchable(false);
-        mPopupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        mPopupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
         // Fades the window to half alpha. The delayed task fades it back from 0.5 to 1.
         dimBackground(1f, 0.5f);
         // After 3000 ms the task closes the popup, restores the dim, and opens GoldenShopActivity.

@@ -457,7 +457,7 @@ public class GoodsDetailActivity extends BaseActivity
         // Adding to the cart uses the loaded product's code. Buying always builds a GOODS_SALE
         // order with a single stock line of the chosen quantity.
         if (addCart) {
-            mGoodsDetailPresenter.addCart(v, mTempBean.getProductCode(), mProductId, bean.getStockId(), quantity);
+            mGoodsDetailPresenter.addCart(v, mTempBean.getProductCode(), mProductId, bean.getStockId(), (long) quantity);
         } else {
             /**
              * 订单参数处理

@@ -71,6 +71,7 @@ public class InviteHistoryActivity extends BaseActivity implements OnLoadMoreLis
 
     @Override
     public void onLoadMore() {
+        mInviteHistoryPresenter.inviteViews(15, mNextPage);
     }
 
     @Override

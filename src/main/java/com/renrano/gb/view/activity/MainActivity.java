@@ -169,7 +169,7 @@ public class MainActivity extends BaseEasyPermitActivity implements MainActivity
             // 获取焦点，点击屏幕时PopupWindow不消失，要用户选择选择框后才会消失
             mPopupWindow.setTouchable(true);
             mPopupWindow.setOutsideTouchable(false);
-            mPopupWindow.showAtLocation(this.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            mPopupWindow.showAtLocation((View) this.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
             DelayTask.task(System.currentTimeMillis(), 3000, new DelayTask.CallBack() {
                 @Override
                 public void task() {

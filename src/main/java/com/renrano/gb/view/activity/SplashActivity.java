@@ -45,7 +45,7 @@ public class SplashActivity extends BaseEasyPermitActivity implements IView, Spl
   @Inject
   SplashPresenter mSplashPresenter;
 
-  @BindView(R.layout.ease_fragment_contact_list)
+  @BindView(R.id.banner)
   ImageView mBanner;
 
   private long mStart;

@@ -298,7 +298,7 @@ public class GoodsTagFragment extends DialogFragment
                 // Without a callback, confirm does nothing.
                 if (mCallback != null) {
                     //确认按钮
-                    List<String> emptyTag = SkuUtil.getEmptyTag(mKey);
+                    List<Integer> emptyTag = SkuUtil.getEmptyTag(mKey);
                     if (emptyTag.size() > 0) {
                         ToastUtil.showToast(GetResourceUtils.getString(R.string.spec_empty, ""));
                     } else {

@@ -271,6 +271,9 @@ public class InfoCollectionFragment extends BaseFragment implements
 		mSwipeToLoadLayout.setLoadMoreEnabled(true);
 		mSwipeToLoadLayout.setRefreshing(false);
 		mSwipeToLoadLayout.setLoadingMore(false);
+		if (data.getList().size() > 0) {
+			mNextPage = data.getCurrentPage() + 1;
+		}
 		mCollectionAdapter.setList(data);
 		mCollectionAdapter.notifyDataSetChanged();
 	}

@@ -1,6 +1,6 @@
 package com.renrano.gb.model.domain.local;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Input for creating an order: a product code, an event code and the chosen stock entries.
@@ -13,7 +13,7 @@ public class CreateOrderBean {
      * Null until setStockSelectList is called. The getter hands back the same list, so callers'
      * edits show up here.
      */
-    private ArrayList<StockSelectBean> stockSelectList;
+    private List<StockSelectBean>      stockSelectList;
 
     public String getProductCode() {
         return productCode;
@@ -31,11 +31,11 @@ public class CreateOrderBean {
         this.eventCode = eventCode;
     }
 
-    public ArrayList<StockSelectBean> getStockSelectList() {
+    public List<StockSelectBean> getStockSelectList() {
         return stockSelectList;
     }
 
-    public void setStockSelectList(ArrayList<StockSelectBean> stockSelectList) {
+    public void setStockSelectList(List<StockSelectBean> stockSelectList) {
         this.stockSelectList = stockSelectList;
     }
 

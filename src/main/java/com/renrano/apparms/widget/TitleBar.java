@@ -1,0 +1,188 @@
+package com.renrano.apparms.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.support.annotation.StringRes;
+import android.support.v4.content.ContextCompat;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+/**
+ * Title bar: back icon on the left, centred title, a right view (text and/or icon) and an underline
+ * along the bottom. All four are direct children built in code. Optional layout attributes, looked
+ * up by name in the app's attr resources: titleBarTitle, titleBarTitleColor, titleBarLeftImage,
+ * titleBarRightImage, titleBarBackground, rightText, rightTextColor, rightTextSize, underLineColor,
+ * underLineHeight.
+ */
+public class TitleBar extends RelativeLayout {
+    private static final String[] ATTR_NAMES = {"titleBarTitle", "titleBarTitleColor",
+            "titleBarLeftImage", "titleBarRightImage", "titleBarBackground", "rightText",
+            "rightTextColor", "rightTextSize", "underLineColor", "underLineHeight"};
+
+    private final ImageView mBackView;
+    private final TextView mTitleView;
+    private final TextView mRightView;
+    private final View mUnderLine;
+    private OnBackPressListener mOnBackPressListener;
+
+    public TitleBar(Context context) {
+        this(context, null);
+    }
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int padding = dp(12);
+
+        mBackView = new ImageView(context);
+        mBackView.setPadding(padding, 0, padding, 0);
+        mBackView.setScaleType(ImageView.ScaleType.CENTER);
+        mBackView.setImageDrawable(ContextCompat.getDrawable(context,
+                android.support.v7.appcompat.R.drawable.abc_ic_ab_back_material));
+        mBackView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Without a listener the back icon acts like the system back key.
+                if (mOnBackPressListener != null) {
+                    mOnBackPressListener.onBackPress(v);
+                } else if (getContext() instanceof Activity) {
+                    ((Activity) getContext()).onBackPressed();
+                }
+            }
+        });
+        LayoutParams backParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        backParams.addRule(ALIGN_PARENT_LEFT);
+        addView(mBackView, backParams);
+
+        mTitleView = new TextView(context);
+        mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        mTitleView.setTextColor(Color.BLACK);
+        mTitleView.setSingleLine();
+        mTitleView.setGravity(Gravity.CENTER);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(CENTER_IN_PARENT);
+        titleParams.leftMargin = titleParams.rightMargin = dp(56);
+        addView(mTitleView, titleParams);
+
+        mRightView = new TextView(context);
+        mRightView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        mRightView.setTextColor(Color.BLACK);
+        mRightView.setGravity(Gravity.CENTER);
+        mRightView.setPadding(padding, 0, padding, 0);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        rightParams.addRule(ALIGN_PARENT_RIGHT);
+        addView(mRightView, rightParams);
+
+        mUnderLine = new View(context);
+        mUnderLine.setBackgroundColor(0xFFE5E5E5);
+        LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
+        lineParams.addRule(ALIGN_PARENT_BOTTOM);
+        addView(mUnderLine, lineParams);
+
+        if (attrs != null) {
+            readAttributes(context, attrs);
+        }
+    }
+
+    private void readAttributes(Context context, AttributeSet attrs) {
+        // The attr ids are resolved at run time; obtainStyledAttributes wants them in ascending order.
+        int[] ids = new int[ATTR_NAMES.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = context.getResources().getIdentifier(ATTR_NAMES[i], "attr", context.getPackageName());
+        }
+        int[] sorted = ids.clone();
+        Arrays.sort(sorted);
+        TypedArray a = context.obtainStyledAttributes(attrs, sorted);
+        int[] index = new int[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            index[i] = ids[i] == 0 ? -1 : Arrays.binarySearch(sorted, ids[i]);
+        }
+        if (has(a, index[0])) mTitleView.setText(a.getText(index[0]));
+        if (has(a, index[1])) mTitleView.setTextColor(a.getColorStateList(index[1]));
+        if (has(a, index[2])) mBackView.setImageDrawable(a.getDrawable(index[2]));
+        if (has(a, index[3])) setRightImage(a.getDrawable(index[3]));
+        if (has(a, index[4])) setBackground(a.getDrawable(index[4]));
+        if (has(a, index[5])) mRightView.setText(a.getText(index[5]));
+        if (has(a, index[6])) mRightView.setTextColor(a.getColorStateList(index[6]));
+        if (has(a, index[7])) mRightView.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(index[7], 0));
+        if (has(a, index[8])) setUnderLineColor(a.getColor(index[8], 0));
+        if (has(a, index[9])) setUnderLineHeight(a.getDimensionPixelSize(index[9], 0));
+        a.recycle();
+    }
+
+    private static boolean has(TypedArray a, int index) {
+        return index >= 0 && a.hasValue(index);
+    }
+
+    private int dp(float value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    public void setTitle(CharSequence title) {
+        mTitleView.setText(title);
+    }
+
+    public void setTitle(@StringRes int resId) {
+        mTitleView.setText(resId);
+    }
+
+    public void setTitleColor(ColorStateList colors) {
+        mTitleView.setTextColor(colors);
+    }
+
+    public void setUnderLineColor(int color) {
+        mUnderLine.setBackgroundColor(color);
+    }
+
+    public void setUnderLineHeight(int height) {
+        mUnderLine.getLayoutParams().height = height;
+        mUnderLine.requestLayout();
+    }
+
+    public void setRightVisible(boolean visible) {
+        mRightView.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void setRightText(CharSequence text) {
+        mRightView.setText(text);
+    }
+
+    /**
+     * Shows the icon before any right text.
+     */
+    public void setRightImage(Drawable drawable) {
+        mRightView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+    }
+
+    /**
+     * The listener receives the right view itself, whose parent is this TitleBar.
+     */
+    public void setOnRightViewClickListener(OnClickListener listener) {
+        mRightView.setOnClickListener(listener);
+    }
+
+    public void setBackButtonIcon(Drawable drawable) {
+        mBackView.setImageDrawable(drawable);
+    }
+
+    /**
+     * Replaces the default back action (the activity's onBackPressed).
+     */
+    public void setOnBackPressListener(OnBackPressListener listener) {
+        mOnBackPressListener = listener;
+    }
+
+    public interface OnBackPressListener {
+        void onBackPress(View view);
+    }
+}
