@@ -729,7 +729,7 @@ public class BackendServer {
             return l;
         });
         on("GET", "prod/appraisal/detail/{orderNo}", false, r -> {
-            JsonObject a = need("appraisalOrders", "orderNo", r.p[0]);
+            JsonObject a = need("appraisalOrders", "productId", r.p[0]); // the detail screen asks by its product id
             return merge(a.deepCopy(), obj("balance", num(r.user == null ? new JsonObject() : r.user, "balance")));
         });
         on("POST", "prod/product/likes/{id}", true, r -> like(r, "moment", find("moments", "productId", r.p[0])));
@@ -783,7 +783,11 @@ public class BackendServer {
             return page(r, l);
         });
         on("GET", "prod/goods/search/show", false, r -> seed.get("searchShow"));
-        on("POST", "prod/goods/search", false, r -> page(r, sort(r, filter(col("goods"), "name", r.s("name")))));
+        on("POST", "prod/goods/search", false, r -> {
+            JsonArray history = seed.getAsJsonObject("searchShow").getAsJsonArray("goodsSearchList");
+            if (!history.contains(obj("name", r.s("name")))) history.add(obj("name", r.s("name")));
+            return page(r, sort(r, filter(col("goods"), "name", r.s("name"))));
+        });
         on("POST", "prod/goods/search/tag", false, r -> page(r, sort(r, filter(col("goods"), "tagName", r.s("displayName")))));
         on("POST", "prod/goods/search/tags", false, r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -801,7 +805,20 @@ public class BackendServer {
         on("POST", "prod/comment/reply", true, this::comment);
         on("POST", "prod/comment", true, this::comment);
         on("DELETE", "prod/comment/mine/{id}", true, r -> col("comments").remove(need("comments", "id", r.p[0])));
-        on("POST", "prod/news/views/recommend", false, r -> page(r, articles(r, col("articles"))));
+        on("POST", "prod/news/views/recommend", false, r -> {
+            // The feed loads DOWN from page 2, so DOWN page n is the articles' page n - 1; a pull (UP) asks for newer ones, and there are none.
+            int cur = (int) r.l("currentPage", 1);
+            r.body.addProperty("currentPage", cur - 1);
+            // After the articles come cards (productCode 8101) of the channels the user has not subscribed.
+            List<JsonObject> feed = new ArrayList<>(articles(r, col("articles")));
+            for (JsonObject c : col("channels"))
+                if (!marked("channel", r.cust(), str(c, "chanNo")))
+                    feed.add(obj("productId", str(c, "chanNo"), "productCode", "8101", "chanNo", str(c, "chanNo"), "sourceFrom", str(c, "name"),
+                            "sourceDesc", str(c, "description"), "sourceHead", str(c, "headPath"), "subscibers", num(c, "subscibers"), "items", num(c, "itemNum")));
+            JsonObject p = page(r, "UP".equals(r.s("method")) ? new ArrayList<>() : feed);
+            p.addProperty("currentPage", cur);
+            return p;
+        });
         on("POST", "prod/news/views/home", false, r -> page(r, articles(r, col("articles"))));
         on("GET", "prod/news/detail/{productId}", false, r -> {
             JsonObject a = need("articles", "productId", r.p[0]);
@@ -901,8 +918,8 @@ public class BackendServer {
 
     private List<JsonObject> sort(Req r, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>(l);
-        if ("6".equals(r.s("sortRule"))) out.sort((a, b) -> Long.compare(num(b, "price"), num(a, "price")));
-        if ("7".equals(r.s("sortRule"))) out.sort((a, b) -> Long.compare(num(a, "price"), num(b, "price")));
+        if ("6".equals(r.s("sortRule")) || "HIGHEST_PRICE".equals(r.s("sortRule"))) out.sort((a, b) -> Long.compare(num(b, "price"), num(a, "price")));
+        if ("7".equals(r.s("sortRule")) || "LOWEST_PRICE".equals(r.s("sortRule"))) out.sort((a, b) -> Long.compare(num(a, "price"), num(b, "price")));
         return out;
     }
 

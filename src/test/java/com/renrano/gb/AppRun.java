@@ -12,9 +12,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.renrano.gb.global.App;
+import com.renrano.gb.model.cache.DataManager;
+import com.renrano.gb.model.domain.member.UserBean;
+import com.renrano.gb.presenter.activity.LoginPresenter;
+import com.renrano.gb.presenter.activity.LoginPresenter_Factory;
 
 import backend.BackendServer;
 
@@ -31,14 +40,55 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the backend stand-in once per sandbox and points the app's API hosts at it. */
-    public static BackendServer backend() throws java.io.IOException {
-        if (sBackend == null) {
-            sBackend = new BackendServer();
-            sBackend.start(0);
+    /**
+     * Starts a fresh backend stand-in (its seed data only) and points the app's API hosts at it.
+     * Call it before the first screen or presenter of a test makes a request.
+     */
+    public static BackendServer backend() throws Exception {
+        // ButterKnife drops clicks from one click until the main looper runs again; that flag is
+        // static, so a test that ended on a click would leave the next one without clicks.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        if (sBackend != null) {
+            sBackend.stop();
         }
+        sBackend = new BackendServer();
+        sBackend.start(0);
         System.setProperty("gb.api.host", sBackend.baseUrl());
         return sBackend;
+    }
+
+    /**
+     * Logs in by phone through the app's own LoginPresenter, which stores the user and token. It
+     * needs the app's init, which Splash starts with InitEvent, to have run.
+     */
+    public static UserBean login(String phone, String password) {
+        DataManager dataManager = ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
+        final UserBean[] user = new UserBean[1];
+        LoginPresenter presenter = LoginPresenter_Factory.newLoginPresenter(dataManager);
+        presenter.attachView(new LoginPresenter.LoginView() {
+            public void onLoading() {
+            }
+
+            public void onComplete(UserBean userBean) {
+                user[0] = userBean;
+            }
+
+            public void onError(String s) {
+                fail(s);
+            }
+
+            public void wxLoginError(String error) {
+                fail(error);
+            }
+
+            public void leadBind(UserBean userBean) {
+            }
+        });
+        presenter.login(phone, password);
+        await(() -> user[0] != null);
+        return user[0];
     }
 
     /** The network-state permission is a normal one, which the system grants at install. */

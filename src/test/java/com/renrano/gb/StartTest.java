@@ -1,6 +1,8 @@
 package com.renrano.gb;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import com.renrano.gb.model.net.TokenManager;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J1: the app from its launcher against the backend stand-in, printing what the tabs show. The
@@ -29,15 +32,19 @@ public class StartTest {
         final Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(splash)) != null);
         assertFalse(TokenManager.getToken().isEmpty());
+        // The first ad was shown: its banner links to the ad.
+        assertTrue(splash.findViewById(R.id.banner).hasOnClickListeners());
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
 
         MainActivity main = AppRun.start(MainActivity.class, next[0]);
         ViewPager pager = main.findViewById(R.id.vpMain);
         assertEquals(3, pager.getAdapter().getCount());
-        AppRun.await(() -> AppRun.texts(main.getWindow().getDecorView()).size() > 10);
-        for (int tab = 0; tab < 3; tab++) {
-            pager.setCurrentItem(tab, false);
-            System.out.println("Tab " + pager.getAdapter().getPageTitle(tab) + ": " + AppRun.texts(pager));
+        for (int i = 0; i < 3; i++) {
+            // A tab loads when it is shown, as a click on its bottom tab shows it.
+            pager.setCurrentItem(i, false);
+            Fragment tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            AppRun.await(() -> AppRun.texts(tab.getView()).size() > 3);
+            System.out.println(tab.getClass().getSimpleName() + ": " + AppRun.texts(tab.getView()));
         }
     }
 }

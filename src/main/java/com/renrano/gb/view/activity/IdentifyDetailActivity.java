@@ -1019,7 +1019,7 @@ public class IdentifyDetailActivity extends BaseEasyPermitActivity implements Id
     @Override
     public void orderError(String error) {
         dismissProgress();
-        CustomToast.showCustom(IdentifyDetailActivity.this, 2, "resultView");
+        CustomToast.showCustom(IdentifyDetailActivity.this, 2, error);
     }
 
     private void setReasonState(int reasonIndex) {

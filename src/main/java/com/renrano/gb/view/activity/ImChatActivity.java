@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.hyphenate.chat.ChatClient;
+import com.hyphenate.chat.ChatManager;
 import com.hyphenate.chat.Conversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.Message;
@@ -19,9 +20,11 @@ import com.renrano.apparms.widget.TitleBar;
 import com.renrano.gb.R;
 import com.renrano.gb.model.cache.UserCacheManager;
 
+import java.util.List;
+
 /**
- * One-to-one chat with the user whose id comes in the "userId" extra. Opening it marks the
- * conversation read; sent messages join the conversation and the list below it.
+ * One-to-one chat with the user whose id comes in the "userId" extra. Opening it shows the
+ * conversation's messages and marks them read; sent and received messages join the list below.
  */
 public class ImChatActivity extends BaseActivity {
 
@@ -52,12 +55,50 @@ public class ImChatActivity extends BaseActivity {
         Conversation conversation = ChatClient.getInstance().chatManager().getConversation(mUserId);
         conversation.markAllMessagesAsRead();
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
-        // The chat stand-in gives no message history, only the latest message.
-        EMMessage last = conversation.getLastMessage();
-        if (last != null) {
-            mAdapter.add(line(last));
+        for (Message message : conversation.getAllMessages()) {
+            mAdapter.add(line(message));
         }
         mListView.setAdapter(mAdapter);
+        ChatClient.getInstance().chatManager().addMessageListener(mMessageListener);
+    }
+
+    /**
+     * Messages from this user join the list, read, while the chat is open; others are left to
+     * the inbox.
+     */
+    private final ChatManager.MessageListener mMessageListener = new ChatManager.MessageListener() {
+        @Override
+        public void onMessage(final List<Message> messages) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    for (Message message : messages) {
+                        if (mUserId.equals(message.from())) {
+                            mAdapter.add(line(message));
+                        }
+                    }
+                    ChatClient.getInstance().chatManager().getConversation(mUserId).markAllMessagesAsRead();
+                }
+            });
+        }
+
+        @Override
+        public void onCmdMessage(List<Message> messages) {
+        }
+
+        @Override
+        public void onMessageStatusUpdate() {
+        }
+
+        @Override
+        public void onMessageSent() {
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ChatClient.getInstance().chatManager().removeMessageListener(mMessageListener);
     }
 
     /**

@@ -169,7 +169,7 @@ public class AlertMsgFragment extends BaseFragment
      * Reports this tab's unread count to the parent for its red dot.
      */
     private void setRedPoint(int unread) {
-        ((MessageFragment) getParentFragment()).setUnread(1, unread);
+        ((MessageFragment) getParentFragment()).setUnread(3, unread);
     }
 
     @Override

@@ -127,6 +127,7 @@ public class InfoCollectionFragment extends BaseFragment implements
 
 		mCollectionList.setLayoutManager(new WrapContentLinearLayoutManager(
 				mBaseActivity));
+		mCollectionList.setSwipeMenuCreator(this);
 		mCollectionList.setSwipeMenuItemClickListener(this);
 		mCollectionAdapter.setOnDataChangeListener(this);
 		mCollectionAdapter

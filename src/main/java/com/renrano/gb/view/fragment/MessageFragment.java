@@ -95,7 +95,6 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.Me
      */
     public void refresh() {
         if (isPrepared() && !isFirstLoad()) {
-            setUnread(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
             mInboxMsgFragment.refresh();
         }
     }

@@ -1,0 +1,123 @@
+package com.renrano.gb.account;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.renrano.gb.AppRun;
+import com.renrano.gb.R;
+import com.renrano.gb.model.cache.DataManager;
+import com.renrano.gb.model.domain.member.UserBean;
+import com.renrano.gb.model.eventbus.InitEvent;
+import com.renrano.gb.model.net.TokenManager;
+import com.renrano.gb.presenter.activity.OpenPresenter;
+import com.renrano.gb.global.App;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** What the account tests share: a session as the splash opens it, the SMS code the stand-in logs, toasts, the stored user. */
+final class Account {
+    private static final Pattern SMS = Pattern.compile("SMS code for (\\d+) \\(type \\d+\\): (\\d+)");
+
+    private Account() {
+    }
+
+    /** What the splash does before any screen: posts InitEvent, opens a session through OpenPresenter and keeps its token. */
+    static void session() {
+        EventBus.getDefault().post(new InitEvent());
+        final OpenPresenter presenter = new OpenPresenter(dataManager());
+        presenter.attachView(new OpenPresenter.OpenView() {
+            public void openSuccess(String token) {
+                presenter.saveToke(token);
+            }
+
+            public void onError() {
+            }
+        });
+        presenter.open();
+        AppRun.await(() -> TokenManager.getToken() != null);
+        if (!(System.out.getClass().getName().equals(SmsLog.class.getName()))) {
+            System.setOut(new SmsLog(System.out));
+        }
+    }
+
+    /** The last code the stand-in logged for this phone. */
+    static String smsCode(String phone) {
+        AppRun.await(() -> System.getProperty("sms." + phone) != null);
+        return System.getProperty("sms." + phone);
+    }
+
+    /** A tap: ButterKnife takes one click per main-looper turn, so the turn is let run after it. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** The right-hand view of a screen's TitleBar (its save or submit button). */
+    static View titleRight(Activity screen) {
+        return ((ViewGroup) screen.findViewById(R.id.titleBar)).getChildAt(2);
+    }
+
+    /** Asks for a code on the screen's SMS button and types the code the stand-in sent into etAuthCode. */
+    static void smsCode(Activity screen, String phone) {
+        type(screen, R.id.etPhoneNumber, phone);
+        System.clearProperty("sms." + phone);
+        click(screen.findViewById(R.id.btnGetSmsCode));
+        type(screen, R.id.etAuthCode, smsCode(phone));
+    }
+
+    /** Every view of the given type under root, in layout order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static List<UserBean> users() {
+        return dataManager().getDataBaseHelper().getUserBeanDao().queryBuilder().list();
+    }
+
+    static DataManager dataManager() {
+        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
+    }
+
+    /** Keeps each SMS code the stand-in prints, as a system property "sms.PHONE". */
+    static class SmsLog extends PrintStream {
+        SmsLog(PrintStream out) {
+            super(out, true);
+        }
+
+        @Override
+        public void println(String line) {
+            Matcher m = SMS.matcher(String.valueOf(line));
+            if (m.find()) System.setProperty("sms." + m.group(1), m.group(2));
+            super.println(line);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.renrano.gb.account;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+
+import com.renrano.gb.AppRun;
+import com.renrano.gb.R;
+import com.renrano.gb.view.activity.BindPhoneActivity;
+import com.renrano.gb.view.activity.LoginActivity;
+import com.renrano.gb.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J3: WeChat login: the app's auth request, then WeChat's answer through WXEntryActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginTest {
+    /** The certificate the WeChat SDK checks the WeChat app's package against. */
+    private static final String WECHAT_SIGNATURE = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+
+    /** WeChat's package as the device would have it installed. */
+    static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(WECHAT_SIGNATURE)};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** The intent WeChat sends back to the app's wxapi entry with an auth answer. */
+    static Intent answer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = "app_wechat";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp";
+        int sdkVersion = 0x27000D00;
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lejutao.wxapi.WXEntryActivity")
+                .putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", 1);
+    }
+
+    @Test
+    public void aFirstWeChatLoginLeadsToBindPhone() throws Exception {
+        AppRun.backend();
+        Account.session();
+        installWeChat();
+        LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
+        Account.click(login.findViewById(R.id.weiLogin));
+        Intent answer = answer("wx-code-1");
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0));
+        AppRun.start(WXEntryActivity.class, answer);
+        Intent[] next = new Intent[1];
+        AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
+        assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, Account.users().size());
+    }
+
+    @Test
+    public void withoutWeChatNothingIsRequested() throws Exception {
+        AppRun.backend();
+        Account.session();
+        LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
+        Account.click(login.findViewById(R.id.weiLogin));
+        assertTrue(Account.toast().contains("未安装微信"));
+    }
+}
