@@ -414,6 +414,15 @@ public class BackendServer {
         return l;
     }
 
+    /** A tag with the caller's own join result: a winner, not joined, or joined before or after the draw. */
+    private JsonObject tag(Req r, JsonObject t) {
+        boolean won = false;
+        for (JsonObject w : where("winners", "tagId", str(t, "productId"))) won |= r.cust().equals(str(w, "custNo"));
+        boolean joined = marked("join", r.cust(), str(t, "productId"));
+        t.addProperty("joinResult", won ? "WIN" : !joined ? "NOT_JOIN" : t.get("endFlag").getAsBoolean() ? "NOT_WIN" : "JOINED");
+        return t;
+    }
+
     private List<JsonObject> articles(Req r, List<JsonObject> l) {
         for (JsonObject a : l) {
             a.addProperty("doLike", marked("article", r.cust(), str(a, "productId")));
@@ -555,8 +564,10 @@ public class BackendServer {
         on("POST", "cust/user/set", true, r -> merge(r.user, obj("appraiserHint", r.s("custno"))));
         on("POST", "cust/user/opinion", false, r -> col("opinions").add(r.body));
         on("POST", "cust/user/imgs", true, r -> {
-            for (String url : r.files.values()) col("userImgs").add(obj("custNo", r.cust(), "fileKey", url.substring(url.indexOf("files/")), "path", url));
-            return where("userImgs", "custNo", r.cust());
+            List<JsonObject> added = new ArrayList<>();
+            for (String url : r.files.values()) added.add(obj("custNo", r.cust(), "fileKey", url.substring(url.indexOf("files/")), "path", url));
+            col("userImgs").addAll(added);
+            return added;
         });
         on("POST", "cust/user/imgs/delete", true, r -> {
             for (JsonElement k : firstArray(r.body)) col("userImgs").remove(find("userImgs", "fileKey", k.getAsString()));
@@ -875,7 +886,11 @@ public class BackendServer {
         on("DELETE", "prod/moment/{productId}", true, r -> col("moments").remove(need("moments", "productId", r.p[0])));
         on("GET", "prod/moment/detail/{productId}", false, r -> moments(r, java.util.Collections.singletonList(need("moments", "productId", r.p[0]))).get(0));
         on("POST", "prod/moment/views/someone", false, r -> page(r, moments(r, where("moments", "custNo", r.s("custNo") == null ? r.cust() : r.s("custNo")))));
-        on("POST", "prod/moment/views/someact", false, r -> page(r, moments(r, where("moments", "tagId", r.s("productId")))));
+        on("POST", "prod/moment/views/someact", false, r -> {
+            List<JsonObject> l = where("moments", "tagId", r.s("productId"));
+            if ("HOTTEST".equals(r.s("sortRule"))) l.sort((a, b) -> Long.compare(num(b, "likes"), num(a, "likes")));
+            return page(r, moments(r, l));
+        });
         on("GET", "prod/moment/index", false, r -> merge(obj("stars", arr(col("stars")), "tags", arr(col("tags"))), seed.getAsJsonObject("momentIndex")));
         on("POST", "prod/moment/tag/views", false, r -> page(r, col("tags")));
         on("POST", "prod/moment/tag/join", true, r -> {
@@ -884,10 +899,14 @@ public class BackendServer {
             t.addProperty("joinNum", num(t, "joinNum") + 1);
             if (!t.has("joinNoList")) t.add("joinNoList", new JsonArray());
             t.getAsJsonArray("joinNoList").add(obj("joinNo", String.format("%06d", random.nextInt(1000000)), "joinTimeStr", now()));
-            return t;
+            return tag(r, t);
         });
-        on("GET", "prod/moment/tag/detail/{productId}", false, r -> need("tags", "productId", r.p[0]));
-        on("POST", "prod/moment/views/home", false, r -> page(r, moments(r, col("moments"))));
+        on("GET", "prod/moment/tag/detail/{productId}", false, r -> tag(r, need("tags", "productId", r.p[0])));
+        on("POST", "prod/moment/views/home", false, r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject m : col("moments")) if (marked("follow", r.cust(), str(m, "custNo"))) l.add(m);
+            return page(r, moments(r, l));
+        });
         on("POST", "prod/moment/tag/winners", false, r -> where("winners", "tagId", r.s("productId")));
         on("POST", "prod/moment/views/recommend", false, r -> page(r, moments(r, col("moments"))));
         on("POST", "prod/aliyun/video", true, r -> vod(next("V")));
@@ -987,7 +1006,8 @@ public class BackendServer {
             col("appraisalOrders").add(0, obj("orderNo", orderNo, "productId", next("I"), "custNo", r.cust(), "nickname", str(r.user, "nickname"),
                     "headPath", str(r.user, "headPath"), "status", "DRAFT", "orderAmt", num(seed, "appraisalPrice"), "gmtCreate", System.currentTimeMillis(),
                     "imgViewList", new JsonArray(), "appendImgViewList", new JsonArray(), "logViewList", new JsonArray()));
-            List<JsonObject> vouchers = where("coupons", "custNo", r.cust());
+            List<JsonObject> vouchers = new ArrayList<>();
+            for (JsonObject v : where("coupons", "custNo", r.cust())) if ("ENABLE".equals(str(v, "status"))) vouchers.add(v);
             return obj("userType", str(r.user, "type"), "memberView", obj("orderNo", orderNo, "orderAmt", num(seed, "appraisalPrice"), "transType", "GOLD",
                     "hasVoucher", !vouchers.isEmpty(), "voucherList", arr(vouchers)));
         }
@@ -997,7 +1017,7 @@ public class BackendServer {
             if (!"VOUCHER".equals(str(orderForm, "payType"))) {
                 pay(r.user, num(a, "orderAmt"));
                 consume(r.user, "发布鉴定", -num(a, "orderAmt"));
-            }
+            } else need("coupons", "voucherNo", str(orderForm, "voucherNo")).addProperty("status", "USED");
             JsonObject article = r.body.has("articleFormDTO") ? r.body.getAsJsonObject("articleFormDTO") : new JsonObject();
             merge(a, obj("title", str(article, "title"), "summary", str(article, "summary")));
             status = "APPRAISAL_WAITORDER";

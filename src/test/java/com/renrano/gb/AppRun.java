@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,6 +25,8 @@ import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
 import com.renrano.gb.presenter.activity.LoginPresenter;
 import com.renrano.gb.presenter.activity.LoginPresenter_Factory;
+
+import org.greenrobot.eventbus.EventBus;
 
 import backend.BackendServer;
 
@@ -50,6 +53,16 @@ public final class AppRun {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // Each test runs a fresh App, but the event bus is static: subscribers left by earlier tests'
+        // apps and screens would answer this test's events, as no fresh process would.
+        EventBus bus = EventBus.getDefault();
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
+            if (subscriber != RuntimeEnvironment.getApplication()) {
+                bus.unregister(subscriber);
+            }
+        }
         if (sBackend != null) {
             sBackend.stop();
         }

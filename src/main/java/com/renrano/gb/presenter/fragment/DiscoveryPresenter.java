@@ -19,9 +19,9 @@ import javax.inject.Inject;
 
 /**
  * Opens an appraisal from the discovery page. Without a stored user only the login prompt is
- * shown.
+ * shown. The identify screen's presenter does the same for its own view type.
  */
-public class DiscoveryPresenter extends BasePresenter<DiscoveryPresenter.DiscoveryView> {
+public class DiscoveryPresenter<V extends DiscoveryPresenter.DiscoveryView> extends BasePresenter<V> {
 
     DataManager mDataManager;
 

@@ -1,87 +1,17 @@
 package com.renrano.gb.view.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
-import android.util.DisplayMetrics;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
-
-import com.renrano.gb.R;
 
 /**
- * Bottom dialog with the invite share targets, WeChat friends and moments. Each is forwarded to
- * the callback given to show(FragmentManager, ShareFragmentCallBack), and cancel just dismisses.
+ * Bottom dialog with the invite share targets, WeChat friends and moments: the same sheet as the
+ * lots event's share.
  */
-public class InviteShareFragment extends DialogFragment implements View.OnClickListener {
-
-  private ShareFragmentCallBack mCallback;
+public class InviteShareFragment extends LotsShareFragment {
 
   public static InviteShareFragment newInstance() {
     Bundle args = new Bundle();
     InviteShareFragment fragment = new InviteShareFragment();
     fragment.setArguments(args);
     return fragment;
-  }
-
-  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AlertDialogStyle);
-  }
-
-  @Override public void onActivityCreated(Bundle savedInstanceState) {
-    super.onActivityCreated(savedInstanceState);
-    Window window = getDialog().getWindow();
-    if (window != null) {
-      window.setGravity(Gravity.BOTTOM);
-      DisplayMetrics dm = new DisplayMetrics();
-      getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-
-      window.getAttributes().windowAnimations = R.style.dialogAnim;
-      window.setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
-    }
-  }
-
-  @Nullable @Override
-  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    final View rootView = inflater.inflate(R.layout.warpper_share_invite, container, false);
-    rootView.findViewById(R.id.wxShare).setOnClickListener(this);
-    rootView.findViewById(R.id.coShowShare).setOnClickListener(this);
-    rootView.findViewById(R.id.cancel).setOnClickListener(this);
-    return rootView;
-  }
-
-  /**
-   * Store the callback before showing, so clicks can reach it. The tag is the class simple name.
-   */
-  public void show(FragmentManager fragmentManager, ShareFragmentCallBack callback) {
-    mCallback = callback;
-    show(fragmentManager, InviteShareFragment.class.getSimpleName());
-  }
-
-  public interface ShareFragmentCallBack {
-    void wxShare();
-
-    void coShowShare();
-  }
-
-  @Override public void onClick(View view) {
-    switch (view.getId()) {
-      case R.id.wxShare:
-        mCallback.wxShare();
-        break;
-      case R.id.coShowShare:
-        mCallback.coShowShare();
-        break;
-      case R.id.cancel:
-        dismiss();
-        break;
-    }
   }
 }

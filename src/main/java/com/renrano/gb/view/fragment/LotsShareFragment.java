@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.lejutao.R;
 
 /**
- * Bottom dialog sharing a lots event to WeChat friends or moments. Each button is forwarded to the
+ * Bottom dialog sharing a lots event (or an invitation) to WeChat friends or moments. Each button is forwarded to the
  * callback given to show(FragmentManager, ShareFragmentCallBack), and cancel just dismisses.
  */
 public class LotsShareFragment extends DialogFragment implements View.OnClickListener {
@@ -55,7 +55,7 @@ public class LotsShareFragment extends DialogFragment implements View.OnClickLis
    */
   public void show(FragmentManager fragmentManager, ShareFragmentCallBack callback) {
     mCallback = callback;
-    show(fragmentManager, LotsShareFragment.class.getSimpleName());
+    show(fragmentManager, getClass().getSimpleName());
   }
 
   public interface ShareFragmentCallBack {

@@ -87,6 +87,7 @@ public class MyWishFragment extends BaseFragment implements WishPresenter.WishVi
         mSwipeToLoadLayout.setOnRefreshListener(this);
         mSwipeToLoadLayout.setOnLoadMoreListener(this);
         mSwipeTarget.setLayoutManager(new LinearLayoutManager(mBaseActivity));
+        mSwipeTarget.setSwipeMenuCreator(this);
         mSwipeTarget.setSwipeMenuItemClickListener(this);
         mSwipeTarget.setAdapter(mWishListAdapter);
         mWishListAdapter.setOnItemClickListener(this);
