@@ -16,11 +16,6 @@ final class Appraisal {
 
     /** A fresh backend, the splash run to its end (session and SDK setup), then a login. */
     static void signIn(String phone) throws Exception {
-        // ButterKnife turns clicks off after each one until the main looper runs again; a test
-        // that ended on a click leaves them off, so they are turned back on here.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         AppRun.backend();
         AppRun.grantPermissions();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
@@ -41,6 +36,33 @@ final class Appraisal {
     static void tap(android.view.View view) {
         view.performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The gold pay dialog the screen opened, once its view is up. */
+    static com.renrano.gb.view.fragment.PayGoldFragment payDialog(android.support.v4.app.FragmentActivity screen) {
+        com.renrano.gb.view.fragment.PayGoldFragment[] pay = new com.renrano.gb.view.fragment.PayGoldFragment[1];
+        AppRun.await(() -> (pay[0] = (com.renrano.gb.view.fragment.PayGoldFragment) screen.getSupportFragmentManager().findFragmentByTag("PayGoldFragment")) != null
+                && pay[0].isAdded() && pay[0].getView() != null && !pay[0].isRemoving());
+        return pay[0];
+    }
+
+    /** In the dialog's recharge mode: picks the first amount and taps the button. */
+    static void rechargeFirstAmount(com.renrano.gb.view.fragment.PayGoldFragment pay) {
+        android.support.v7.widget.RecyclerView amounts = pay.getView().findViewById(com.renrano.gb.R.id.recycleView);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1000, 1000);
+        tap(amounts.getChildAt(0));
+        tap(pay.getView().findViewById(com.renrano.gb.R.id.pay));
+    }
+
+    /** The row of a list that shows the given text. */
+    static android.view.View row(android.support.v7.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text);
     }
 
     /** Follows the screen's last startActivity, creating the screen it opened. */

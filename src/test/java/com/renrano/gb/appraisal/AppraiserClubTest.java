@@ -48,12 +48,7 @@ public class AppraiserClubTest {
         assertEquals(club.getString(R.string.notEnough, "0"), button.getText().toString());
         Appraisal.tap(button);
         AppRun.await(() -> pay.getAlertType() == PayGoldFragment.RECHARGE_TYPE);
-
-        RecyclerView amounts = pay.getView().findViewById(R.id.recycleView);
-        amounts.measure(0, 0);
-        amounts.layout(0, 0, 1000, 1000);
-        Appraisal.tap(amounts.getChildAt(0));
-        Appraisal.tap(button);
+        Appraisal.rechargeFirstAmount(pay);
         AppRun.await(() -> club.getString(R.string.pay_fail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -71,9 +66,6 @@ public class AppraiserClubTest {
     static PayGoldFragment tapReward(AppraiserClubActivity club, int row) {
         RecyclerView list = club.findViewById(R.id.swipeTarget);
         list.getChildAt(row).findViewById(R.id.reward).performClick();
-        PayGoldFragment[] pay = new PayGoldFragment[1];
-        AppRun.await(() -> (pay[0] = (PayGoldFragment) club.getSupportFragmentManager().findFragmentByTag("PayGoldFragment")) != null
-                && pay[0].isAdded() && pay[0].getView() != null && !pay[0].isRemoving());
-        return pay[0];
+        return Appraisal.payDialog(club);
     }
 }

@@ -4,18 +4,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.renrano.apparms.utils.DensityUtils;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.view.activity.IdentifyActivity;
 import com.renrano.gb.view.activity.IdentifyDetailActivity;
 import com.renrano.gb.view.activity.MyIdentifyActivity;
+import com.renrano.gb.view.activity.NoticeActivity;
 import com.renrano.gb.view.activity.PublishIdentifyActivity;
+import com.renrano.gb.view.fragment.PayGoldFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J28 and J29: a member publishes an appraisal request from the hub, paid with a voucher, and cancels one. */
+/** J28, J29 and J33: a member publishes an appraisal request from the hub, paid with a voucher or gold, reads the notice, and cancels one. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishIdentifyTest {
 
@@ -40,9 +46,7 @@ public class PublishIdentifyTest {
         Appraisal.signIn("13800000002");
         PublishIdentifyActivity publish = openPublish();
 
-        ((EditText) publish.findViewById(R.id.productName)).setText("限量球鞋求鉴定");
-        ((EditText) publish.findViewById(R.id.summary)).setText("鞋盒齐全");
-        publish.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(pictures(3)));
+        fill(publish, "限量球鞋求鉴定");
         Appraisal.tap(publish.findViewById(R.id.publish));
         MyIdentifyActivity mine = Appraisal.follow(publish, MyIdentifyActivity.class);
         RecyclerView list = mine.findViewById(R.id.swipeTarget);
@@ -53,6 +57,56 @@ public class PublishIdentifyTest {
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains("鞋盒齐全"));
         RecyclerView images = detail.findViewById(R.id.rvOrigin);
         assertEquals(3, images.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onceTheVoucherIsSpentTheNextRequestIsPaidWithGold() throws Exception {
+        Appraisal.signIn("13800000002");
+        PublishIdentifyActivity first = openPublish();
+        fill(first, "限量球鞋求鉴定");
+        Appraisal.tap(first.findViewById(R.id.publish));
+        Appraisal.follow(first, MyIdentifyActivity.class);
+
+        PublishIdentifyActivity second = openPublish();
+        assertEquals(View.GONE, second.findViewById(R.id.discounts).getVisibility());
+        fill(second, "第二双求鉴定");
+        Appraisal.tap(second.findViewById(R.id.publish));
+        PayGoldFragment pay = Appraisal.payDialog(second);
+        TextView button = pay.getView().findViewById(R.id.pay);
+        assertEquals(second.getString(R.string.payNow, "50"), button.getText().toString());
+        Appraisal.tap(button);
+        MyIdentifyActivity mine = Appraisal.follow(second, MyIdentifyActivity.class);
+        RecyclerView list = mine.findViewById(R.id.swipeTarget);
+        AppRun.await(() -> AppRun.texts(list).containsAll(Arrays.asList("限量球鞋求鉴定", "第二双求鉴定")));
+    }
+
+    @Test
+    public void goldRequestBeyondTheBalanceLeadsToARechargeThatAlipayLeavesUnpaid() throws Exception {
+        Appraisal.signIn("13800000004");
+        PublishIdentifyActivity publish = openPublish();
+        fill(publish, "限量球鞋求鉴定");
+        Appraisal.tap(publish.findViewById(R.id.publish));
+        PayGoldFragment pay = Appraisal.payDialog(publish);
+        TextView button = pay.getView().findViewById(R.id.pay);
+        assertEquals(publish.getString(R.string.notEnough, "5"), button.getText().toString());
+        Appraisal.tap(button);
+        AppRun.await(() -> pay.getAlertType() == PayGoldFragment.RECHARGE_TYPE);
+
+        Appraisal.rechargeFirstAmount(pay);
+        AppRun.await(() -> publish.getString(R.string.pay_fail).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, AppRun.nextStarted(publish));
+    }
+
+    @Test
+    public void noticeOpensFromThePublishScreenAtFullWidth() throws Exception {
+        Appraisal.signIn("13800000002");
+        PublishIdentifyActivity publish = openPublish();
+        Appraisal.tap(publish.findViewById(R.id.notice));
+        NoticeActivity notice = Appraisal.follow(publish, NoticeActivity.class);
+        ViewGroup.LayoutParams params = notice.findViewById(R.id.mIvNotice).getLayoutParams();
+        int width = DensityUtils.getPhoneWidth(notice);
+        assertEquals(width, params.width);
+        assertEquals((int) (width * 2.456d + 0.5d), params.height);
     }
 
     @Test
@@ -89,6 +143,13 @@ public class PublishIdentifyTest {
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
         Appraisal.tap(hub.findViewById(R.id.PublishIdentify));
         return Appraisal.follow(hub, PublishIdentifyActivity.class);
+    }
+
+    /** A title, a description and three picked images. */
+    static void fill(PublishIdentifyActivity publish, String title) throws Exception {
+        ((EditText) publish.findViewById(R.id.productName)).setText(title);
+        ((EditText) publish.findViewById(R.id.summary)).setText("鞋盒齐全");
+        publish.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(pictures(3)));
     }
 
     /** Picked images as the picker hands them back: real files, with their compressed copies. */

@@ -13,7 +13,7 @@ public class CreateOrderBean {
      * Null until setStockSelectList is called. The getter hands back the same list, so callers'
      * edits show up here.
      */
-    private List<StockSelectBean>      stockSelectList;
+    private List<StockSelectBean> stockSelectList;
 
     public String getProductCode() {
         return productCode;

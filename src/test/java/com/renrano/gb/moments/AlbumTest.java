@@ -1,0 +1,93 @@
+package com.renrano.gb.moments;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.renrano.gb.AppRun;
+import com.renrano.gb.R;
+import com.renrano.gb.view.activity.AlbumBrowserActivity;
+import com.renrano.gb.view.activity.MyAlbumActivity;
+import com.renrano.gb.view.activity.PhotoBrowserActivity;
+import com.renrano.gb.view.activity.SocialHomeActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J26: my album takes two uploaded photos, the browser deletes one; another user's album only browses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class AlbumTest {
+
+    @Test
+    public void uploadTwoPhotosThenDeleteOneInTheBrowser() throws Exception {
+        Screens.signIn("13800000002");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MyAlbumActivity album = openAlbum("C10002");
+        RecyclerView grid = album.findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        Screens.titleRight(album).performClick();
+        album.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(Arrays.asList(picked("one"), picked("two"))));
+        AppRun.await(() -> grid.getAdapter().getItemCount() == 5);
+
+        grid.getChildAt(4).performClick();
+        Intent open = Screens.nextScreen(album);
+        AlbumBrowserActivity browser = AppRun.start(AlbumBrowserActivity.class, open);
+        TextView order = browser.findViewById(R.id.photoOrderTv);
+        assertEquals(browser.getString(R.string.album_position, 4, 4), order.getText().toString());
+        browser.findViewById(R.id.delete).performClick();
+        ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.await(() -> order.getText().toString().equals(browser.getString(R.string.album_position, 3, 3)));
+
+        browser.finish();
+        shadowOf(album).receiveResult(open, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
+        assertEquals(4, grid.getAdapter().getItemCount());
+        MyAlbumActivity again = openAlbum("C10002");
+        assertEquals(4, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anotherUsersAlbumOpensTheReadOnlyBrowserAtTheTappedPhoto() throws Exception {
+        Screens.signIn("13800000002");
+        MyAlbumActivity album = openAlbum("C10001");
+        RecyclerView grid = album.findViewById(R.id.recyclerView);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        grid.getChildAt(1).performClick();
+        PhotoBrowserActivity browser = AppRun.start(PhotoBrowserActivity.class, Screens.nextScreen(album));
+        assertEquals(browser.getString(R.string.album_position, 2, 2),
+                ((TextView) browser.findViewById(R.id.photoOrderTv)).getText().toString());
+    }
+
+    /** The album as the user's social home opens it, with the images of its answer. */
+    private static MyAlbumActivity openAlbum(String custNo) {
+        SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", custNo));
+        RecyclerView thumbs = home.findViewById(R.id.rvAlbum);
+        AppRun.await(() -> thumbs.getAdapter().getItemCount() > 0);
+        home.findViewById(R.id.album).performClick();
+        return AppRun.start(MyAlbumActivity.class, Screens.nextScreen(home));
+    }
+
+    private static LocalMedia picked(String name) throws Exception {
+        LocalMedia media = new LocalMedia();
+        media.setPath(File.createTempFile(name, ".jpg").getPath());
+        return media;
+    }
+}

@@ -1,0 +1,90 @@
+package com.renrano.gb.moments;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renrano.gb.AppRun;
+import com.renrano.gb.R;
+import com.renrano.gb.view.activity.TraceDetailActivity;
+import com.renrano.gb.view.activity.UserTraceActivity;
+import com.renrano.gb.view.widget.EmptyView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J19: a moment's detail takes a comment, a reply, a like and the deletion of one's own comment; its author deletes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class MomentDetailTest {
+
+    @Test
+    public void commentReplyLikeAndDeleteOwnComment() throws Exception {
+        Screens.signIn("13800000002");
+        TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
+        View list = detail.findViewById(R.id.swipeTarget);
+        AppRun.await(() -> AppRun.texts(list).contains("谢谢支持"));
+
+        send(detail, "我也来评论");
+        AppRun.await(() -> AppRun.texts(list).contains("我也来评论"));
+
+        Screens.all(list, R.id.replyContent).get(rowOf(list, "谢谢支持")).performClick();
+        send(detail, "收到回复");
+        AppRun.await(() -> AppRun.texts(list).contains("收到回复"));
+
+        TextView favour = (TextView) Screens.all(list, R.id.tvFavour).get(rowOf(list, "鉴定得很专业"));
+        favour.performClick();
+        assertEquals("3", favour.getText().toString());
+
+        Screens.all(list, R.id.delete).get(0).performClick();
+        AppRun.await(() -> !AppRun.texts(list).contains("鉴定得很专业"));
+        assertTrue(AppRun.texts(list).contains("收到回复"));
+    }
+
+    @Test
+    public void deleteOwnMomentAfterConfirming() throws Exception {
+        Screens.signIn("13800000002");
+        TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0002"));
+        View list = detail.findViewById(R.id.swipeTarget);
+        AppRun.await(() -> String.join("|", AppRun.texts(list)).contains("今天的日迹 2"));
+
+        Screens.all(list, R.id.delete).get(0).performClick();
+        ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.await(detail::isFinishing);
+        assertTrue(shadowOf(detail).getResultIntent().getBooleanExtra("deleted", false));
+
+        UserTraceActivity feed = AppRun.start(UserTraceActivity.class, new Intent().putExtra("custNo", "C10002"));
+        AppRun.await(() -> ((EmptyView) feed.findViewById(R.id.emptyView)).getState() == EmptyView.STATE_EMPTY);
+    }
+
+    private static void send(TraceDetailActivity detail, String text) {
+        EditText edit = detail.findViewById(R.id.editText);
+        edit.setText(text);
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The index of the comment row whose text is given. */
+    private static int rowOf(View list, String content) {
+        List<View> rows = Screens.all(list, R.id.replyContent);
+        for (int i = 0; i < rows.size(); i++) {
+            if (((TextView) rows.get(i)).getText().toString().equals(content)) {
+                return i;
+            }
+        }
+        throw new AssertionError(content);
+    }
+}

@@ -1,0 +1,41 @@
+package com.renrano.gb.moments;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renrano.gb.AppRun;
+import com.renrano.gb.R;
+import com.renrano.gb.view.activity.MainActivity;
+import com.renrano.gb.view.fragment.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J18: the moments home shows stars, events and the recommended moments; a like moves the count. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class MomentsHomeTest {
+
+    @Test
+    public void homeListsStarsEventsAndMomentsAndALikeCounts() throws Exception {
+        Screens.signIn("13800000002");
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        HomeFragment home = Screens.host(main, HomeFragment.newInstance());
+        AppRun.await(() -> String.join("|", AppRun.texts(home.getView())).contains("今天的日迹 1"));
+        assertTrue(AppRun.texts(home.getView()).contains("#球鞋抽签"));
+
+        View favour = Screens.all(home.getView(), R.id.favour).get(0);
+        TextView admire = (TextView) Screens.all(home.getView(), R.id.admireNum).get(0);
+        String before = admire.getText().toString();
+        favour.performClick();
+        AppRun.await(() -> !admire.getText().toString().equals(before));
+        assertEquals("共2人点赞", admire.getText().toString());
+        assertTrue(favour.isSelected());
+    }
+}
