@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime's DataBindingUtil: inflates or binds a layout through the
+// Stand-in for the data binding runtime's DataBindingUtil: inflates a layout and binds it through the
 // app's merged mapper "android.databinding.DataBinderMapperImpl" (loaded by name) and, when that
 // mapper does not know the layout, through its collectDependencies(), depth first.
 package android.databinding;
@@ -19,15 +19,6 @@ public class DataBindingUtil {
         return bind(root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? getLayoutId(getMapper(), (String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) getDataBinder(getMapper(), root, layoutId);
@@ -42,17 +33,6 @@ public class DataBindingUtil {
             binding = getDataBinder(dependency, root, layoutId);
         }
         return binding;
-    }
-
-    private static int getLayoutId(DataBinderMapper mapper, String tag) {
-        int layoutId = mapper.getLayoutId(tag);
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            if (layoutId != 0) {
-                break;
-            }
-            layoutId = getLayoutId(dependency, tag);
-        }
-        return layoutId;
     }
 
     private static synchronized DataBinderMapper getMapper() {

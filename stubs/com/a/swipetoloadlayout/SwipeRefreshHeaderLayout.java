@@ -23,9 +23,6 @@ public class SwipeRefreshHeaderLayout extends FrameLayout {
     public void onMove(int y, boolean isComplete, boolean automatic) {
     }
 
-    public void onRelease() {
-    }
-
     public void onComplete() {
     }
 

@@ -13,31 +13,15 @@ public class BDLocation {
         return mLocType;
     }
 
-    public void setLocType(int locType) {
-        mLocType = locType;
-    }
-
     public double getLatitude() {
         return mLatitude;
-    }
-
-    public void setLatitude(double latitude) {
-        mLatitude = latitude;
     }
 
     public double getLongitude() {
         return mLongitude;
     }
 
-    public void setLongitude(double longitude) {
-        mLongitude = longitude;
-    }
-
     public String getCity() {
         return mCity;
-    }
-
-    public void setCity(String city) {
-        mCity = city;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Baidu location SDK's LocationClient: there is no location device, so start and
-// stop only mark the client running; a fix is handed in by receiveLocation (from a test), which
-// passes it to the registered listeners while the client is started.
+// Stand-in for the Baidu location SDK's LocationClient: there is no location device, so start only
+// marks the client running and no fix reaches the registered listeners.
 package com.baidu.location;
 
 import android.content.Context;
@@ -25,21 +24,5 @@ public class LocationClient {
 
     public void start() {
         mStarted = true;
-    }
-
-    public void stop() {
-        mStarted = false;
-    }
-
-    public boolean isStarted() {
-        return mStarted;
-    }
-
-    public void receiveLocation(BDLocation location) {
-        if (mStarted) {
-            for (BDAbstractLocationListener listener : mListeners) {
-                listener.onReceiveLocation(location);
-            }
-        }
     }
 }

@@ -63,10 +63,6 @@ public class EMMessage {
         return mAttributes;
     }
 
-    public void setAttribute(String name, Object value) {
-        mAttributes.put(name, value);
-    }
-
     public JSONObject getJSONObjectAttribute(String name) throws HyphenateException {
         Object value = mAttributes.get(name);
         if (!(value instanceof JSONObject)) {
@@ -80,9 +76,5 @@ public class EMMessage {
      */
     public boolean isNotificationMessage() {
         return mNotification;
-    }
-
-    public void setNotificationMessage(boolean notification) {
-        mNotification = notification;
     }
 }

@@ -27,10 +27,6 @@ public class Message extends EMMessage {
         return create(Type.TXT, new EMTextMessageBody(content), from, InMemoryChatService.sCurrentUser, Direct.RECEIVE);
     }
 
-    public static Message createCmdReceiveMessage(String action, String from) {
-        return create(Type.CMD, new EMCmdMessageBody(action), from, InMemoryChatService.sCurrentUser, Direct.RECEIVE);
-    }
-
     public void addContent(Object content) {
         mContents.add(content);
     }

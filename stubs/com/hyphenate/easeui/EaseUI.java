@@ -26,16 +26,8 @@ public class EaseUI {
         return true;
     }
 
-    public EaseAvatarOptions getAvatarOptions() {
-        return mAvatarOptions;
-    }
-
     public void setAvatarOptions(EaseAvatarOptions avatarOptions) {
         mAvatarOptions = avatarOptions;
-    }
-
-    public EaseUserProfileProvider getUserProfileProvider() {
-        return mUserProfileProvider;
     }
 
     public void setUserProfileProvider(EaseUserProfileProvider userProfileProvider) {

@@ -1,5 +1,5 @@
 // Stand-in for the GeTui push SDK's PushManager: there is no push server, so it only records the
-// push service and the intent service the app registers, for tests to read.
+// push service and the intent service the app registers.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -20,13 +20,5 @@ public class PushManager {
 
     public void registerPushIntentService(Context context, Class<? extends GTIntentService> intentServiceClass) {
         mIntentServiceClass = intentServiceClass;
-    }
-
-    public Class<?> getPushServiceClass() {
-        return mPushServiceClass;
-    }
-
-    public Class<? extends GTIntentService> getIntentServiceClass() {
-        return mIntentServiceClass;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the QQ SDK's Tencent: there is no QQ app, so login and shareToQQ only keep the
-// listener (getListener). The answer QQ would send comes back in an activity result Intent made
+// listener. The answer QQ would send comes back in an activity result Intent made
 // by a test: EXTRA_RESPONSE (JSON text) completes, EXTRA_ERROR_CODE/EXTRA_ERROR_MESSAGE fails,
 // EXTRA_CANCEL cancels. Each answer is delivered once.
 package com.tencent.tauth;
@@ -35,10 +35,6 @@ public class Tencent {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         mListener = listener;
-    }
-
-    public IUiListener getListener() {
-        return mListener;
     }
 
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {

@@ -4,10 +4,6 @@ package com.hyphenate.easeui.domain;
 public class EaseAvatarOptions {
     private int mAvatarShape;
 
-    public int getAvatarShape() {
-        return mAvatarShape;
-    }
-
     public void setAvatarShape(int avatarShape) {
         mAvatarShape = avatarShape;
     }

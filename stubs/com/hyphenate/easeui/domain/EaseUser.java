@@ -10,10 +10,6 @@ public class EaseUser {
         mUsername = username;
     }
 
-    public String getUsername() {
-        return mUsername;
-    }
-
     public String getNickname() {
         return mNickname;
     }

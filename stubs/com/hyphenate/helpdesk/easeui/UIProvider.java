@@ -31,10 +31,6 @@ public class UIProvider {
         return mNotifier;
     }
 
-    public UserProfileProvider getUserProfileProvider() {
-        return mUserProfileProvider;
-    }
-
     public void setUserProfileProvider(UserProfileProvider userProfileProvider) {
         mUserProfileProvider = userProfileProvider;
     }

@@ -11,8 +11,4 @@ public class AgentIdentityInfo {
         mAgentName = agentName;
         return this;
     }
-
-    public String getAgentName() {
-        return mAgentName;
-    }
 }

@@ -10,8 +10,4 @@ public class QueueIdentityInfo implements Serializable {
     QueueIdentityInfo(String queueName) {
         mQueueName = queueName;
     }
-
-    public String getQueueName() {
-        return mQueueName;
-    }
 }

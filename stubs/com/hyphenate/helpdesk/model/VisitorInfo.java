@@ -26,16 +26,4 @@ public class VisitorInfo implements Serializable {
         mPhone = phone;
         return this;
     }
-
-    public String getName() {
-        return mName;
-    }
-
-    public String getNickName() {
-        return mNickName;
-    }
-
-    public String getPhone() {
-        return mPhone;
-    }
 }

@@ -12,8 +12,4 @@ public class GTTransmitMessage {
     public byte[] getPayload() {
         return mPayload;
     }
-
-    public void setPayload(byte[] payload) {
-        mPayload = payload;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Weibo SDK's WbSdk: registers the app's Weibo key; kept for tests to read.
+// Stand-in for the Weibo SDK's WbSdk: registers the app's Weibo key.
 package com.sina.weibo.sdk;
 
 import android.content.Context;
@@ -10,9 +10,5 @@ public class WbSdk {
 
     public static void install(Context context, AuthInfo authInfo) {
         sAuthInfo = authInfo;
-    }
-
-    public static AuthInfo getAuthInfo() {
-        return sAuthInfo;
     }
 }

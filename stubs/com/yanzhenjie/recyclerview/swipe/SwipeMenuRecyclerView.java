@@ -52,13 +52,6 @@ public class SwipeMenuRecyclerView extends RecyclerView implements Closeable {
         }
     }
 
-    /**
-     * True from a menu item click until the menu is closed.
-     */
-    public boolean isMenuOpen() {
-        return mMenuOpen;
-    }
-
     @Override
     public void smoothCloseMenu() {
         mMenuOpen = false;

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,13 +25,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.renrano.gb.global.App;
 import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
+import com.renrano.gb.model.eventbus.InitEvent;
+import com.renrano.gb.model.net.TokenManager;
 import com.renrano.gb.presenter.activity.LoginPresenter;
 import com.renrano.gb.presenter.activity.LoginPresenter_Factory;
+import com.renrano.gb.presenter.activity.OpenPresenter;
+import com.renrano.gb.view.activity.SplashActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 import backend.BackendServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +111,52 @@ public final class AppRun {
         return user[0];
     }
 
+    /**
+     * What the splash does before any screen, without it: posts InitEvent, opens a session through
+     * OpenPresenter and keeps its token.
+     */
+    public static void session() {
+        EventBus.getDefault().post(new InitEvent());
+        final OpenPresenter presenter = new OpenPresenter(((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager());
+        presenter.attachView(new OpenPresenter.OpenView() {
+            public void openSuccess(String token) {
+                presenter.saveToke(token);
+            }
+
+            public void onError() {
+            }
+        });
+        presenter.open();
+        await(() -> TokenManager.getToken() != null);
+    }
+
+    /**
+     * The app launched as a user does: a fresh backend stand-in, the permissions, and the splash
+     * run to its end (InitEvent, session, SDK setup). Returns the screen the splash started.
+     */
+    public static Intent launch() throws Exception {
+        backend();
+        grantPermissions();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup();
+        SplashActivity splash = controller.get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted(splash)) != null);
+        // A second start that comes soon after the first is dropped, and the splash is destroyed as
+        // the system does after it finishes, so it leaves the event bus.
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+        while (nextStarted(splash) != null) ;
+        controller.pause().stop().destroy();
+        return next[0];
+    }
+
+    /** The app launched, then a login by phone with the seed users' password. */
+    public static UserBean signIn(String phone) throws Exception {
+        launch();
+        return login(phone, "123456");
+    }
+
     /** The network-state permission is a normal one, which the system grants at install. */
     public static void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE);
@@ -125,6 +178,15 @@ public final class AppRun {
         }
     }
 
+    /**
+     * A tap, then the main looper runs, as between two taps of a user: ButterKnife drops a second
+     * click until the looper has run.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen));
         return controller.setup().get();
@@ -133,6 +195,40 @@ public final class AppRun {
     /** The next activity the given one started, as the system would create it. */
     public static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The next screen the given one started, past the system's permission requests, once it has. */
+    public static Intent nextScreen(Activity from) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted(from)) != null && next[0].getComponent() != null);
+        return next[0];
+    }
+
+    /** Follows the next screen the given one started, which must be of the given class, and creates it. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = nextScreen(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
+    }
+
+    /** Adds the fragment to the activity's content and makes it the visible page, as a pager shows it. */
+    public static <T extends Fragment> T host(FragmentActivity activity, T fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setUserVisibleHint(true);
+        return fragment;
+    }
+
+    /** The activity's added fragment of the given type. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The right-hand view of the screen's TitleBar (its save, submit or share button). */
+    public static View titleRight(Activity screen) {
+        return ((ViewGroup) screen.findViewById(R.id.titleBar)).getChildAt(2);
     }
 
     /** The text of every TextView under the view, in layout order. */
@@ -147,5 +243,17 @@ public final class AppRun {
             }
         }
         return texts;
+    }
+
+    /** The first TextView under root whose text is the given one, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -13,16 +13,4 @@ public class AuthInfo {
         mRedirectUrl = redirectUrl;
         mScope = scope;
     }
-
-    public String getAppKey() {
-        return mAppKey;
-    }
-
-    public String getRedirectUrl() {
-        return mRedirectUrl;
-    }
-
-    public String getScope() {
-        return mScope;
-    }
 }

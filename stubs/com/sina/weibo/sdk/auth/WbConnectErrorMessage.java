@@ -9,12 +9,4 @@ public class WbConnectErrorMessage {
         mErrorCode = errorCode;
         mErrorMessage = errorMessage;
     }
-
-    public String getErrorCode() {
-        return mErrorCode;
-    }
-
-    public String getErrorMessage() {
-        return mErrorMessage;
-    }
 }

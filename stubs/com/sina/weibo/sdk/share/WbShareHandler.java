@@ -1,5 +1,5 @@
 // Stand-in for the Weibo SDK's WbShareHandler: there is no Weibo app, so shareMessage only keeps
-// the message (getSharedMessage). The outcome Weibo would send comes back in the Intent given to
+// the message. The outcome Weibo would send comes back in the Intent given to
 // doResultIntent, made by a test: EXTRA_RESULT is RESULT_SUCCESS, RESULT_CANCEL or RESULT_FAIL.
 package com.sina.weibo.sdk.share;
 
@@ -25,10 +25,6 @@ public class WbShareHandler {
 
     public void shareMessage(WeiboMultiMessage message, boolean clientOnly) {
         mSharedMessage = message;
-    }
-
-    public WeiboMultiMessage getSharedMessage() {
-        return mSharedMessage;
     }
 
     public void doResultIntent(Intent intent, WbShareCallback callback) {

@@ -36,10 +36,6 @@ public class TitleBar extends RelativeLayout {
     private final View mUnderLine;
     private OnBackPressListener mOnBackPressListener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int padding = dp(12);

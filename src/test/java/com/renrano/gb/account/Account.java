@@ -1,7 +1,6 @@
 package com.renrano.gb.account;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,16 +11,10 @@ import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
-import com.renrano.gb.model.eventbus.InitEvent;
-import com.renrano.gb.model.net.TokenManager;
-import com.renrano.gb.presenter.activity.OpenPresenter;
 import com.renrano.gb.global.App;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,30 +22,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** What the account tests share: a session as the splash opens it, the SMS code the stand-in logs, toasts, the stored user. */
+/** What the account tests share: the SMS code the stand-in logs, toasts, the stored user. */
 final class Account {
     private static final Pattern SMS = Pattern.compile("SMS code for (\\d+) \\(type \\d+\\): (\\d+)");
 
     private Account() {
-    }
-
-    /** What the splash does before any screen: posts InitEvent, opens a session through OpenPresenter and keeps its token. */
-    static void session() {
-        EventBus.getDefault().post(new InitEvent());
-        final OpenPresenter presenter = new OpenPresenter(dataManager());
-        presenter.attachView(new OpenPresenter.OpenView() {
-            public void openSuccess(String token) {
-                presenter.saveToke(token);
-            }
-
-            public void onError() {
-            }
-        });
-        presenter.open();
-        AppRun.await(() -> TokenManager.getToken() != null);
-        if (!(System.out.getClass().getName().equals(SmsLog.class.getName()))) {
-            System.setOut(new SmsLog(System.out));
-        }
     }
 
     /** The last code the stand-in logged for this phone. */
@@ -61,26 +35,18 @@ final class Account {
         return System.getProperty("sms." + phone);
     }
 
-    /** A tap: ButterKnife takes one click per main-looper turn, so the turn is let run after it. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** The right-hand view of a screen's TitleBar (its save or submit button). */
-    static View titleRight(Activity screen) {
-        return ((ViewGroup) screen.findViewById(R.id.titleBar)).getChildAt(2);
-    }
-
     /** Asks for a code on the screen's SMS button and types the code the stand-in sent into etAuthCode. */
     static void smsCode(Activity screen, String phone) {
+        if (!(System.out.getClass().getName().equals(SmsLog.class.getName()))) {
+            System.setOut(new SmsLog(System.out));
+        }
         type(screen, R.id.etPhoneNumber, phone);
         System.clearProperty("sms." + phone);
-        click(screen.findViewById(R.id.btnGetSmsCode));
+        AppRun.click(screen.findViewById(R.id.btnGetSmsCode));
         type(screen, R.id.etAuthCode, smsCode(phone));
     }
 

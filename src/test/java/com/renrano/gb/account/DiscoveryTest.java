@@ -1,7 +1,6 @@
 package com.renrano.gb.account;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
@@ -22,34 +21,27 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
 
-    static DiscoveryFragment discovery(MainActivity main) {
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof DiscoveryFragment) return (DiscoveryFragment) tab;
-        }
-        throw new AssertionError("no Discovery tab");
-    }
-
     @Test
     public void theCardAsksForLoginThenShowsTheUser() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        DiscoveryFragment tab = discovery(main);
+        DiscoveryFragment tab = AppRun.fragment(main, DiscoveryFragment.class);
         assertEquals("请登录", ((TextView) tab.getView().findViewById(R.id.nick)).getText().toString());
-        Account.click(tab.getView().findViewById(R.id.infoCard));
+        AppRun.click(tab.getView().findViewById(R.id.infoCard));
         Intent login = AppRun.nextStarted(main);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("request", false));
 
         String nickname = AppRun.login("13800000002", "123456").getNickname();
         MainActivity after = AppRun.start(MainActivity.class, new Intent());
-        assertEquals(nickname, ((TextView) discovery(after).getView().findViewById(R.id.nick)).getText().toString());
+        assertEquals(nickname, ((TextView) AppRun.fragment(after, DiscoveryFragment.class).getView().findViewById(R.id.nick)).getText().toString());
     }
 
     @Test
     public void anAdUrlOpensThroughTheRouter() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         MainActivity main = AppRun.start(MainActivity.class, new Intent().putExtra("adUrl", "https://ad.example/page"));
         Intent next = AppRun.nextStarted(main);
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());

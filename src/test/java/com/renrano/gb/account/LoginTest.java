@@ -22,17 +22,17 @@ public class LoginTest {
 
     static LoginActivity phoneLogin(String phone, String password) {
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.phoneLogin));
+        AppRun.click(login.findViewById(R.id.phoneLogin));
         Account.type(login, R.id.etPhoneNumber, phone);
         Account.type(login, R.id.etPassWord, password);
-        Account.click(login.findViewById(R.id.btnLogin));
+        AppRun.click(login.findViewById(R.id.btnLogin));
         return login;
     }
 
     @Test
     public void phoneLoginStoresTheUserAndAnswersTheCaller() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = phoneLogin("13800000002", "123456");
         AppRun.await(login::isFinishing);
         assertEquals(LoginActivity.LOGIN_RESULT, shadowOf(login).getResultCode());
@@ -44,7 +44,7 @@ public class LoginTest {
     @Test
     public void aWrongPasswordShowsTheServersMessage() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = phoneLogin("13800000002", "654321");
         AppRun.await(() -> Account.toast().contains("手机号或密码错误"));
         assertFalse(login.isFinishing());
@@ -54,9 +54,9 @@ public class LoginTest {
     @Test
     public void anEmptyPhoneLeavesLoginDisabled() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.phoneLogin));
+        AppRun.click(login.findViewById(R.id.phoneLogin));
         Account.type(login, R.id.etPassWord, "123456");
         assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
         Account.type(login, R.id.etPhoneNumber, "13800000002");

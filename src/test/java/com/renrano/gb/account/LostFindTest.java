@@ -21,19 +21,19 @@ public class LostFindTest {
 
     static LostFindActivity openLostFind() {
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.tvForget));
+        AppRun.click(login.findViewById(R.id.tvForget));
         return AppRun.start(LostFindActivity.class, AppRun.nextStarted(login));
     }
 
     @Test
     public void resetBySmsCodeThenLogInWithTheNewPassword() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LostFindActivity lostFind = openLostFind();
         Account.smsCode(lostFind, "13800000002");
         Account.type(lostFind, R.id.etPassWord, "newpass");
         Account.type(lostFind, R.id.etConfirmPwd, "newpass");
-        Account.click(lostFind.findViewById(R.id.btnComplete));
+        AppRun.click(lostFind.findViewById(R.id.btnComplete));
         Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(lostFind)) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
@@ -43,13 +43,13 @@ public class LostFindTest {
     @Test
     public void aConfirmationThatDiffersIsRefused() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LostFindActivity lostFind = openLostFind();
         Account.type(lostFind, R.id.etPhoneNumber, "13800000002");
         Account.type(lostFind, R.id.etAuthCode, "123456");
         Account.type(lostFind, R.id.etPassWord, "newpass");
         Account.type(lostFind, R.id.etConfirmPwd, "newpasz");
-        Account.click(lostFind.findViewById(R.id.btnComplete));
+        AppRun.click(lostFind.findViewById(R.id.btnComplete));
         assertEquals(lostFind.getString(R.string.confirm_error), Account.toast());
         assertNull(AppRun.nextStarted(lostFind));
     }

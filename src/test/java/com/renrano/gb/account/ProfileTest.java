@@ -3,7 +3,6 @@ package com.renrano.gb.account;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -39,7 +38,7 @@ public class ProfileTest {
 
     static UserInfoActivity profile() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         AppRun.login("13800000002", "123456");
         return AppRun.start(UserInfoActivity.class, new Intent().putExtra("isSelf", true));
     }
@@ -47,16 +46,16 @@ public class ProfileTest {
     static void change(Activity from, String value) {
         ChangeInfoActivity change = AppRun.start(ChangeInfoActivity.class, AppRun.nextStarted(from));
         Account.type(change, R.id.etNickName, value);
-        Account.click(Account.titleRight(change));
+        AppRun.click(AppRun.titleRight(change));
         AppRun.await(change::isFinishing);
     }
 
     @Test
     public void nicknameAndSignatureShowOnTheNextLoad() throws Exception {
         UserInfoActivity info = profile();
-        Account.click(info.findViewById(R.id.btnChangeNickname));
+        AppRun.click(info.findViewById(R.id.btnChangeNickname));
         change(info, "新昵称");
-        Account.click(info.findViewById(R.id.btnSign));
+        AppRun.click(info.findViewById(R.id.btnSign));
         change(info, "新签名");
         UserInfoActivity next = AppRun.start(UserInfoActivity.class, new Intent().putExtra("isSelf", true));
         assertTrue(AppRun.texts(next.findViewById(R.id.btnChangeNickname)).contains("新昵称"));
@@ -66,10 +65,10 @@ public class ProfileTest {
     @Test
     public void anEmptyValueIsRefused() throws Exception {
         UserInfoActivity info = profile();
-        Account.click(info.findViewById(R.id.btnChangeNickname));
+        AppRun.click(info.findViewById(R.id.btnChangeNickname));
         ChangeInfoActivity change = AppRun.start(ChangeInfoActivity.class, AppRun.nextStarted(info));
         Account.type(change, R.id.etNickName, "");
-        Account.click(Account.titleRight(change));
+        AppRun.click(AppRun.titleRight(change));
         assertEquals(change.getString(R.string.info_empty_error), Account.toast());
         assertFalse(change.isFinishing());
     }
@@ -77,17 +76,17 @@ public class ProfileTest {
     @Test
     public void genderAndBirthdayPickers() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = SocialLoginTest.qqLogin("qq-3");
         AppRun.await(() -> AppRun.nextStarted(login) != null);
         UserInfoActivity info = AppRun.start(UserInfoActivity.class, new Intent().putExtra("isSelf", true));
         assertTrue(AppRun.texts(info.findViewById(R.id.btnBirthday)).contains("保密"));
 
-        Account.click(info.findViewById(R.id.btnChangeGender));
-        Account.click(shown(info, SelectGenderFragment.class).getView().findViewById(R.id.male));
+        AppRun.click(info.findViewById(R.id.btnChangeGender));
+        AppRun.click(AppRun.fragment(info, SelectGenderFragment.class).getView().findViewById(R.id.male));
         AppRun.await(() -> AppRun.texts(info.findViewById(R.id.btnChangeGender)).contains("男"));
 
-        Account.click(info.findViewById(R.id.btnBirthday));
+        AppRun.click(info.findViewById(R.id.btnBirthday));
         RegisterTest.confirm(ShadowDialog.getLatestDialog());
         String today = new SimpleDateFormat("MM-dd").format(new Date());
         AppRun.await(() -> AppRun.texts(info.findViewById(R.id.btnBirthday)).contains(today));
@@ -104,25 +103,18 @@ public class ProfileTest {
         media.setPath(picture.getPath());
         Intent picked = PictureSelector.putIntentResult(Collections.singletonList(media));
 
-        Account.click(info.findViewById(R.id.btnChangeHead));
+        AppRun.click(info.findViewById(R.id.btnChangeHead));
         pickFromGallery(info);
         shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, picked);
         AppRun.await(() -> String.valueOf(Account.users().get(0).getHeadPath()).contains("/files/"));
 
-        Account.click(info.findViewById(R.id.btnChangeHeadBg));
+        AppRun.click(info.findViewById(R.id.btnChangeHeadBg));
         pickFromGallery(info);
         shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
         AppRun.await(() -> String.valueOf(Account.users().get(0).getBackground()).contains("/files/"));
     }
 
     static void pickFromGallery(UserInfoActivity info) {
-        Account.click(shown(info, UploadImageDialogFragment.class).getView().findViewById(R.id.takePhoneFromGallery));
-    }
-
-    static Fragment shown(UserInfoActivity info, Class<? extends Fragment> type) {
-        for (Fragment f : info.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isAdded()) return f;
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        AppRun.click(AppRun.fragment(info, UploadImageDialogFragment.class).getView().findViewById(R.id.takePhoneFromGallery));
     }
 }

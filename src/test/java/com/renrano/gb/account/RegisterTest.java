@@ -26,18 +26,18 @@ public class RegisterTest {
 
     static RegisterActivity openRegister() {
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.tvRegister));
+        AppRun.click(login.findViewById(R.id.tvRegister));
         return AppRun.start(RegisterActivity.class, AppRun.nextStarted(login));
     }
 
     @Test
     public void registerBySmsCodeThenFillTheGuide() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         RegisterActivity register = openRegister();
         Account.smsCode(register, "13900000009");
         Account.type(register, R.id.etPassWord, "abc123");
-        Account.click(register.findViewById(R.id.btnComplete));
+        AppRun.click(register.findViewById(R.id.btnComplete));
         Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(register)) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
@@ -45,15 +45,15 @@ public class RegisterTest {
 
         RegisterGuideActivity guide = AppRun.start(RegisterGuideActivity.class, new Intent());
         assertTrue(AppRun.texts(guide.findViewById(R.id.btnChangeGender)).contains("请选择您的性别"));
-        Account.click(guide.findViewById(R.id.btnHeight));
+        AppRun.click(guide.findViewById(R.id.btnHeight));
         confirm(ShadowDialog.getLatestDialog());
         AppRun.await(() -> "176cm".equals(Account.users().get(0).getHeight()));
-        Account.click(guide.findViewById(R.id.btnHobby));
+        AppRun.click(guide.findViewById(R.id.btnHobby));
         Intent change = AppRun.nextStarted(guide);
         assertEquals("爱好", change.getStringExtra("title"));
         ChangeInfoActivity hobby = AppRun.start(ChangeInfoActivity.class, change);
         Account.type(hobby, R.id.etNickName, "钓鱼");
-        Account.click(Account.titleRight(hobby));
+        AppRun.click(AppRun.titleRight(hobby));
         AppRun.await(() -> "钓鱼".equals(Account.users().get(0).getHobby()));
     }
 
@@ -61,7 +61,7 @@ public class RegisterTest {
     static void confirm(Dialog picker) {
         for (TextView view : Account.views(picker.getWindow().getDecorView(), TextView.class)) {
             if ("确定".contentEquals(view.getText()) || view.getId() == R.id.confirm) {
-                Account.click(view);
+                AppRun.click(view);
                 return;
             }
         }
@@ -70,16 +70,16 @@ public class RegisterTest {
     @Test
     public void aBadPhoneIsRefusedOnScreenAndAWrongCodeByTheServer() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         RegisterActivity register = openRegister();
         Account.type(register, R.id.etPhoneNumber, "12345");
-        Account.click(register.findViewById(R.id.btnGetSmsCode));
+        AppRun.click(register.findViewById(R.id.btnGetSmsCode));
         assertEquals(register.getString(R.string.phone_error), Account.toast());
 
         Account.type(register, R.id.etPhoneNumber, "13900000009");
         Account.type(register, R.id.etAuthCode, "000000");
         Account.type(register, R.id.etPassWord, "abc123");
-        Account.click(register.findViewById(R.id.btnComplete));
+        AppRun.click(register.findViewById(R.id.btnComplete));
         AppRun.await(() -> Account.toast().contains("验证码错误"));
         assertTrue(Account.users().isEmpty());
     }

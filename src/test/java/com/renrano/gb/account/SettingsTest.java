@@ -27,7 +27,7 @@ public class SettingsTest {
 
     static SettingsActivity settings() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         AppRun.login("13800000002", "123456");
         return AppRun.start(SettingsActivity.class, new Intent());
     }
@@ -35,12 +35,12 @@ public class SettingsTest {
     @Test
     public void changePasswordThenLogInWithTheNewOne() throws Exception {
         SettingsActivity settings = settings();
-        Account.click(settings.findViewById(R.id.btnChangePwd));
+        AppRun.click(settings.findViewById(R.id.btnChangePwd));
         ChangePwdActivity change = AppRun.start(ChangePwdActivity.class, AppRun.nextStarted(settings));
         Account.type(change, R.id.etCurrentPwd, "123456");
         Account.type(change, R.id.etPassWord, "abcdef");
         Account.type(change, R.id.etConfirmPwd, "abcdef");
-        Account.click(Account.titleRight(change));
+        AppRun.click(AppRun.titleRight(change));
         AppRun.await(change::isFinishing);
         assertEquals("C10002", AppRun.login("13800000002", "abcdef").getCustNo());
     }
@@ -48,12 +48,12 @@ public class SettingsTest {
     @Test
     public void aWrongCurrentPasswordShowsTheServersMessage() throws Exception {
         SettingsActivity settings = settings();
-        Account.click(settings.findViewById(R.id.btnChangePwd));
+        AppRun.click(settings.findViewById(R.id.btnChangePwd));
         ChangePwdActivity change = AppRun.start(ChangePwdActivity.class, AppRun.nextStarted(settings));
         Account.type(change, R.id.etCurrentPwd, "111111");
         Account.type(change, R.id.etPassWord, "abcdef");
         Account.type(change, R.id.etConfirmPwd, "abcdef");
-        Account.click(Account.titleRight(change));
+        AppRun.click(AppRun.titleRight(change));
         AppRun.await(() -> Account.toast().contains("原密码错误"));
         assertFalse(change.isFinishing());
     }
@@ -64,7 +64,7 @@ public class SettingsTest {
         String version = ((TextView) settings.findViewById(R.id.tvVersion)).getText().toString();
         assertFalse(version.isEmpty());
         assertEquals("13800000002", ((TextView) settings.findViewById(R.id.tvPhone)).getText().toString());
-        Account.click(settings.findViewById(R.id.btnAbout));
+        AppRun.click(settings.findViewById(R.id.btnAbout));
         AboutActivity about = AppRun.start(AboutActivity.class, AppRun.nextStarted(settings));
         assertEquals(about.getString(R.string.version, version), ((TextView) about.findViewById(R.id.tvVersion)).getText().toString());
     }
@@ -72,12 +72,12 @@ public class SettingsTest {
     @Test
     public void feedbackRefusesEmptyTextThenSends() throws Exception {
         SettingsActivity settings = settings();
-        Account.click(settings.findViewById(R.id.btnFeedback));
+        AppRun.click(settings.findViewById(R.id.btnFeedback));
         FeedbackActivity feedback = AppRun.start(FeedbackActivity.class, AppRun.nextStarted(settings));
-        Account.click(feedback.findViewById(R.id.submit));
+        AppRun.click(feedback.findViewById(R.id.submit));
         assertEquals(feedback.getString(R.string.feedback_empty), Account.toast());
         Account.type(feedback, R.id.content, "很好用");
-        Account.click(feedback.findViewById(R.id.submit));
+        AppRun.click(feedback.findViewById(R.id.submit));
         AppRun.await(feedback::isFinishing);
         assertTrue(Account.toast().contains(feedback.getString(R.string.submit_success)));
     }
@@ -86,7 +86,7 @@ public class SettingsTest {
     public void logoutClearsTheUserOpensASessionAndLeadsToLogin() throws Exception {
         SettingsActivity settings = settings();
         String token = TokenManager.getToken();
-        Account.click(settings.findViewById(R.id.btnLogout));
+        AppRun.click(settings.findViewById(R.id.btnLogout));
         Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(settings)) != null);
         assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());

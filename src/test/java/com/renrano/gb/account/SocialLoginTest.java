@@ -27,7 +27,7 @@ public class SocialLoginTest {
 
     static LoginActivity qqLogin(String openId) {
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.qqLogin));
+        AppRun.click(login.findViewById(R.id.qqLogin));
         shadowOf(login).callOnActivityResult(10100, Activity.RESULT_OK, new Intent()
                 .putExtra(Tencent.EXTRA_RESPONSE, "{\"access_token\":\"qq-token\",\"openid\":\"" + openId + "\"}"));
         return login;
@@ -36,7 +36,7 @@ public class SocialLoginTest {
     @Test
     public void aFirstQqLoginLeadsToBindPhone() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = qqLogin("qq-1");
         Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
@@ -47,7 +47,7 @@ public class SocialLoginTest {
         Account.smsCode(bind, "13900000007");
         Account.type(bind, R.id.etPassWord, "abc123");
         Account.type(bind, R.id.etConfirmPwd, "abc123");
-        Account.click(bind.findViewById(R.id.btnComplete));
+        AppRun.click(bind.findViewById(R.id.btnComplete));
         AppRun.await(bind::isFinishing);
         assertEquals(MainActivity.class.getName(), AppRun.nextStarted(bind).getComponent().getClassName());
         assertEquals(Account.users().get(0).getCustNo(), AppRun.login("13900000007", "abc123").getCustNo());
@@ -56,19 +56,19 @@ public class SocialLoginTest {
     @Test
     public void settingsOfferBindPhoneToASocialAccount() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = qqLogin("qq-2");
         AppRun.await(() -> AppRun.nextStarted(login) != null);
         SettingsActivity settings = AppRun.start(SettingsActivity.class, new Intent());
         assertTrue(settings.findViewById(R.id.btnChangePhone).isEnabled());
-        Account.click(settings.findViewById(R.id.btnChangePhone));
+        AppRun.click(settings.findViewById(R.id.btnChangePhone));
         Intent next = AppRun.nextStarted(settings);
         assertEquals(BindPhoneActivity.class.getName(), next.getComponent().getClassName());
         BindPhoneActivity bind = AppRun.start(BindPhoneActivity.class, next);
         Account.smsCode(bind, "13900000006");
         Account.type(bind, R.id.etPassWord, "abc123");
         Account.type(bind, R.id.etConfirmPwd, "abc123");
-        Account.click(bind.findViewById(R.id.btnComplete));
+        AppRun.click(bind.findViewById(R.id.btnComplete));
         AppRun.await(bind::isFinishing);
         assertNull(AppRun.nextStarted(bind));
     }
@@ -76,9 +76,9 @@ public class SocialLoginTest {
     @Test
     public void weiboLoginStoresTheUser() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.wbLogin));
+        AppRun.click(login.findViewById(R.id.wbLogin));
         shadowOf(login).callOnActivityResult(32973, Activity.RESULT_OK, new Intent()
                 .putExtra(SsoHandler.EXTRA_ACCESS_TOKEN, "wb-token").putExtra(SsoHandler.EXTRA_UID, "wb-1"));
         AppRun.await(login::isFinishing);

@@ -64,10 +64,10 @@ public class WeChatLoginTest {
     @Test
     public void aFirstWeChatLoginLeadsToBindPhone() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         installWeChat();
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.weiLogin));
+        AppRun.click(login.findViewById(R.id.weiLogin));
         Intent answer = answer("wx-code-1");
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0));
         AppRun.start(WXEntryActivity.class, answer);
@@ -80,9 +80,9 @@ public class WeChatLoginTest {
     @Test
     public void withoutWeChatNothingIsRequested() throws Exception {
         AppRun.backend();
-        Account.session();
+        AppRun.session();
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent().putExtra("request", true));
-        Account.click(login.findViewById(R.id.weiLogin));
+        AppRun.click(login.findViewById(R.id.weiLogin));
         assertTrue(Account.toast().contains("未安装微信"));
     }
 }

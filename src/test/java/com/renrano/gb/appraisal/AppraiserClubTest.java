@@ -26,7 +26,7 @@ public class AppraiserClubTest {
     public void tipLowersTheBalanceAndCountsForTheAppraiser() throws Exception {
         AppraiserClubActivity club = openClub("13800000002");
         PayGoldFragment pay = tapReward(club, 0);
-        Appraisal.tap(pay.getView().findViewById(R.id.pay));
+        AppRun.click(pay.getView().findViewById(R.id.pay));
         AppRun.await(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast()));
 
         PayGoldFragment again = tapReward(club, 0);
@@ -46,17 +46,17 @@ public class AppraiserClubTest {
         PayGoldFragment pay = tapReward(club, 1);
         TextView button = pay.getView().findViewById(R.id.pay);
         assertEquals(club.getString(R.string.notEnough, "0"), button.getText().toString());
-        Appraisal.tap(button);
+        AppRun.click(button);
         AppRun.await(() -> pay.getAlertType() == PayGoldFragment.RECHARGE_TYPE);
         Appraisal.rechargeFirstAmount(pay);
         AppRun.await(() -> club.getString(R.string.pay_fail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static AppraiserClubActivity openClub(String phone) throws Exception {
-        Appraisal.signIn(phone);
+        AppRun.signIn(phone);
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
-        Appraisal.tap(hub.findViewById(R.id.club));
-        AppraiserClubActivity club = Appraisal.follow(hub, AppraiserClubActivity.class);
+        AppRun.click(hub.findViewById(R.id.club));
+        AppraiserClubActivity club = AppRun.follow(hub, AppraiserClubActivity.class);
         RecyclerView list = club.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("潮玩鉴定师阿杰"));
         return club;

@@ -47,14 +47,14 @@ public class AppraiserQueueTest {
         RecyclerView mine = tabs.get(1).getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(mine).contains("复古跑鞋真假"));
         mine.getChildAt(0).performClick();
-        IdentifyDetailActivity detail = Appraisal.follow(queue, IdentifyDetailActivity.class);
+        IdentifyDetailActivity detail = AppRun.follow(queue, IdentifyDetailActivity.class);
         AppRun.await(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("复古跑鞋真假"));
 
-        Appraisal.tap(detail.findViewById(R.id.resultGroup));
+        AppRun.click(detail.findViewById(R.id.resultGroup));
         PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView reasons = popup.getContentView().findViewById(R.id.listView);
         reasons.getAdapter().getView(2, null, reasons).performClick(); // "fake"
-        Appraisal.tap(detail.findViewById(R.id.submit));
+        AppRun.click(detail.findViewById(R.id.submit));
         SweetAlertDialog confirm = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppRun.await(detail::isFinishing);
@@ -78,9 +78,9 @@ public class AppraiserQueueTest {
 
     /** The hub sends an appraiser to the queue. */
     static WaitingIdentifyActivity openQueue(String phone) throws Exception {
-        Appraisal.signIn(phone);
+        AppRun.signIn(phone);
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
-        Appraisal.tap(hub.findViewById(R.id.PublishIdentify));
-        return Appraisal.follow(hub, WaitingIdentifyActivity.class);
+        AppRun.click(hub.findViewById(R.id.PublishIdentify));
+        return AppRun.follow(hub, WaitingIdentifyActivity.class);
     }
 }

@@ -34,14 +34,14 @@ public class IdentifyDetailTest {
 
     @Test
     public void ownerAddsTheImagesTheAppraiserAskedFor() throws Exception {
-        Appraisal.signIn("13800000001");
+        AppRun.signIn("13800000001");
         IdentifyDetailActivity appraiser = AppRun.start(IdentifyDetailActivity.class, new Intent()
                 .putExtra("productId", "I0002").putExtra("orderNo", "A0002").putExtra("member", false));
         AppRun.await(() -> appraiser.findViewById(R.id.grabLayout).getVisibility() == View.VISIBLE);
-        Appraisal.tap(appraiser.findViewById(R.id.grab));
+        AppRun.click(appraiser.findViewById(R.id.grab));
         AppRun.await(() -> appraiser.findViewById(R.id.submitLayout).getVisibility() == View.VISIBLE);
 
-        Appraisal.tap(appraiser.findViewById(R.id.resultGroup));
+        AppRun.click(appraiser.findViewById(R.id.resultGroup));
         ListView reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
         reasons.getAdapter().getView(0, null, reasons).performClick(); // "wait for more images"
         confirmSubmit(appraiser);
@@ -54,11 +54,11 @@ public class IdentifyDetailTest {
         IdentifyDetailActivity owner = AppRun.start(IdentifyDetailActivity.class, new Intent()
                 .putExtra("productId", "I0002").putExtra("orderNo", "A0002").putExtra("member", true));
         AppRun.await(() -> owner.findViewById(R.id.appendImageGroup).getVisibility() == View.VISIBLE);
-        Appraisal.tap(owner.findViewById(R.id.confirmAdd));
+        AppRun.click(owner.findViewById(R.id.confirmAdd));
         assertEquals(owner.getString(R.string.need_to_append_image), ShadowToast.getTextOfLatestToast());
 
         owner.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(PublishIdentifyTest.pictures(2)));
-        Appraisal.tap(owner.findViewById(R.id.confirmAdd));
+        AppRun.click(owner.findViewById(R.id.confirmAdd));
         AppRun.await(() -> owner.findViewById(R.id.replenishGroup).getVisibility() == View.VISIBLE);
         assertEquals(2, ((RecyclerView) owner.findViewById(R.id.rvReplenish)).getAdapter().getItemCount());
         assertEquals(View.GONE, owner.findViewById(R.id.appendImageGroup).getVisibility());
@@ -66,29 +66,29 @@ public class IdentifyDetailTest {
 
     @Test
     public void watcherTipsTheAppraiserFromTheDetail() throws Exception {
-        Appraisal.signIn("13800000004");
+        AppRun.signIn("13800000004");
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
-        Appraisal.tap(hub.findViewById(R.id.watchIdentify));
-        WatchIdentifyActivity watch = Appraisal.follow(hub, WatchIdentifyActivity.class);
+        AppRun.click(hub.findViewById(R.id.watchIdentify));
+        WatchIdentifyActivity watch = AppRun.follow(hub, WatchIdentifyActivity.class);
         RecyclerView list = watch.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("经典篮球鞋求鉴定"));
         Appraisal.row(list, "经典篮球鞋求鉴定").performClick();
-        IdentifyDetailActivity detail = Appraisal.follow(watch, IdentifyDetailActivity.class);
+        IdentifyDetailActivity detail = AppRun.follow(watch, IdentifyDetailActivity.class);
         AppRun.await(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("鉴定师老王"));
 
-        Appraisal.tap(detail.findViewById(R.id.reward));
+        AppRun.click(detail.findViewById(R.id.reward));
         PayGoldFragment pay = Appraisal.payDialog(detail);
-        Appraisal.tap(pay.getView().findViewById(R.id.pay));
+        AppRun.click(pay.getView().findViewById(R.id.pay));
         AppRun.await(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        Appraisal.tap(detail.findViewById(R.id.reward));
+        AppRun.click(detail.findViewById(R.id.reward));
         PayGoldFragment again = Appraisal.payDialog(detail);
         assertEquals(detail.getString(R.string.reward, "4"), ((TextView) again.getView().findViewById(R.id.pay)).getText().toString());
     }
 
     /** Taps submit and confirms the result in the dialog. */
     private static void confirmSubmit(IdentifyDetailActivity detail) {
-        Appraisal.tap(detail.findViewById(R.id.submit));
+        AppRun.click(detail.findViewById(R.id.submit));
         ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
     }
 }

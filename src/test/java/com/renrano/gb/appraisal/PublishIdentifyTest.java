@@ -43,16 +43,16 @@ public class PublishIdentifyTest {
 
     @Test
     public void voucherRequestIsListedAndShownInDetail() throws Exception {
-        Appraisal.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishIdentifyActivity publish = openPublish();
 
         fill(publish, "限量球鞋求鉴定");
-        Appraisal.tap(publish.findViewById(R.id.publish));
-        MyIdentifyActivity mine = Appraisal.follow(publish, MyIdentifyActivity.class);
+        AppRun.click(publish.findViewById(R.id.publish));
+        MyIdentifyActivity mine = AppRun.follow(publish, MyIdentifyActivity.class);
         RecyclerView list = mine.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("限量球鞋求鉴定"));
         list.getChildAt(0).performClick();
-        IdentifyDetailActivity detail = Appraisal.follow(mine, IdentifyDetailActivity.class);
+        IdentifyDetailActivity detail = AppRun.follow(mine, IdentifyDetailActivity.class);
         AppRun.await(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("限量球鞋求鉴定"));
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains("鞋盒齐全"));
         RecyclerView images = detail.findViewById(R.id.rvOrigin);
@@ -61,35 +61,35 @@ public class PublishIdentifyTest {
 
     @Test
     public void onceTheVoucherIsSpentTheNextRequestIsPaidWithGold() throws Exception {
-        Appraisal.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishIdentifyActivity first = openPublish();
         fill(first, "限量球鞋求鉴定");
-        Appraisal.tap(first.findViewById(R.id.publish));
-        Appraisal.follow(first, MyIdentifyActivity.class);
+        AppRun.click(first.findViewById(R.id.publish));
+        AppRun.follow(first, MyIdentifyActivity.class);
 
         PublishIdentifyActivity second = openPublish();
         assertEquals(View.GONE, second.findViewById(R.id.discounts).getVisibility());
         fill(second, "第二双求鉴定");
-        Appraisal.tap(second.findViewById(R.id.publish));
+        AppRun.click(second.findViewById(R.id.publish));
         PayGoldFragment pay = Appraisal.payDialog(second);
         TextView button = pay.getView().findViewById(R.id.pay);
         assertEquals(second.getString(R.string.payNow, "50"), button.getText().toString());
-        Appraisal.tap(button);
-        MyIdentifyActivity mine = Appraisal.follow(second, MyIdentifyActivity.class);
+        AppRun.click(button);
+        MyIdentifyActivity mine = AppRun.follow(second, MyIdentifyActivity.class);
         RecyclerView list = mine.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).containsAll(Arrays.asList("限量球鞋求鉴定", "第二双求鉴定")));
     }
 
     @Test
     public void goldRequestBeyondTheBalanceLeadsToARechargeThatAlipayLeavesUnpaid() throws Exception {
-        Appraisal.signIn("13800000004");
+        AppRun.signIn("13800000004");
         PublishIdentifyActivity publish = openPublish();
         fill(publish, "限量球鞋求鉴定");
-        Appraisal.tap(publish.findViewById(R.id.publish));
+        AppRun.click(publish.findViewById(R.id.publish));
         PayGoldFragment pay = Appraisal.payDialog(publish);
         TextView button = pay.getView().findViewById(R.id.pay);
         assertEquals(publish.getString(R.string.notEnough, "5"), button.getText().toString());
-        Appraisal.tap(button);
+        AppRun.click(button);
         AppRun.await(() -> pay.getAlertType() == PayGoldFragment.RECHARGE_TYPE);
 
         Appraisal.rechargeFirstAmount(pay);
@@ -99,10 +99,10 @@ public class PublishIdentifyTest {
 
     @Test
     public void noticeOpensFromThePublishScreenAtFullWidth() throws Exception {
-        Appraisal.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishIdentifyActivity publish = openPublish();
-        Appraisal.tap(publish.findViewById(R.id.notice));
-        NoticeActivity notice = Appraisal.follow(publish, NoticeActivity.class);
+        AppRun.click(publish.findViewById(R.id.notice));
+        NoticeActivity notice = AppRun.follow(publish, NoticeActivity.class);
         ViewGroup.LayoutParams params = notice.findViewById(R.id.mIvNotice).getLayoutParams();
         int width = DensityUtils.getPhoneWidth(notice);
         assertEquals(width, params.width);
@@ -111,26 +111,26 @@ public class PublishIdentifyTest {
 
     @Test
     public void requestWithoutImageIsRefused() throws Exception {
-        Appraisal.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishIdentifyActivity publish = openPublish();
         ((EditText) publish.findViewById(R.id.productName)).setText("限量球鞋求鉴定");
         ((EditText) publish.findViewById(R.id.summary)).setText("鞋盒齐全");
-        Appraisal.tap(publish.findViewById(R.id.publish));
+        AppRun.click(publish.findViewById(R.id.publish));
         assertEquals(publish.getString(R.string.please_select_image), ShadowToast.getTextOfLatestToast());
         assertEquals(null, AppRun.nextStarted(publish));
     }
 
     @Test
     public void ownerCancelsAWaitingRequest() throws Exception {
-        Appraisal.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MyIdentifyActivity mine = AppRun.start(MyIdentifyActivity.class, new Intent().putExtra("member", true));
         RecyclerView list = mine.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("复古跑鞋真假"));
         list.getChildAt(AppRun.texts(list).indexOf("复古跑鞋真假") < AppRun.texts(list).indexOf("经典篮球鞋求鉴定") ? 0 : 1).performClick();
-        IdentifyDetailActivity detail = Appraisal.follow(mine, IdentifyDetailActivity.class);
+        IdentifyDetailActivity detail = AppRun.follow(mine, IdentifyDetailActivity.class);
         AppRun.await(() -> detail.findViewById(R.id.cancelLayout).getVisibility() == View.VISIBLE);
 
-        Appraisal.tap(detail.findViewById(R.id.cancel));
+        AppRun.click(detail.findViewById(R.id.cancel));
         ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.cancel_button).performClick();
         AppRun.await(detail::isFinishing);
         IdentifyDetailActivity again = AppRun.start(IdentifyDetailActivity.class, detail.getIntent());
@@ -141,8 +141,8 @@ public class PublishIdentifyTest {
     /** Opens the hub and taps publish, as a member does; the hub hands over the price and vouchers. */
     static PublishIdentifyActivity openPublish() {
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
-        Appraisal.tap(hub.findViewById(R.id.PublishIdentify));
-        return Appraisal.follow(hub, PublishIdentifyActivity.class);
+        AppRun.click(hub.findViewById(R.id.PublishIdentify));
+        return AppRun.follow(hub, PublishIdentifyActivity.class);
     }
 
     /** A title, a description and three picked images. */

@@ -20,10 +20,10 @@ public class WatchIdentifyTest {
 
     @Test
     public void listsPublishedRequestsWithTheCounts() throws Exception {
-        Appraisal.signIn("13800000003");
+        AppRun.signIn("13800000003");
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
-        Appraisal.tap(hub.findViewById(R.id.watchIdentify));
-        WatchIdentifyActivity watch = Appraisal.follow(hub, WatchIdentifyActivity.class);
+        AppRun.click(hub.findViewById(R.id.watchIdentify));
+        WatchIdentifyActivity watch = AppRun.follow(hub, WatchIdentifyActivity.class);
         AppRun.await(() -> AppRun.texts(watch.findViewById(R.id.swipeTarget)).containsAll(java.util.Arrays.asList("经典篮球鞋求鉴定", "复古跑鞋真假")));
         AppRun.await(() -> ((TextView) watch.findViewById(R.id.todayStatistic)).length() > 0);
         assertEquals(watch.getString(R.string.dayNum, 1), ((TextView) watch.findViewById(R.id.todayStatistic)).getText().toString());

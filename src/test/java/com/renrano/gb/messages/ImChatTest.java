@@ -29,16 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ImChatTest {
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the user's social home and follows them with its follow button; the home as it then is. */
     private static SocialHomeActivity follow(String custNo, int shownAfter) {
         SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", custNo));
         AppRun.await(() -> home.findViewById(R.id.socialFocus).getVisibility() == View.VISIBLE);
-        click(home.findViewById(R.id.socialFocus));
+        AppRun.click(home.findViewById(R.id.socialFocus));
         AppRun.await(() -> home.findViewById(shownAfter).getVisibility() == View.VISIBLE);
         return home;
     }
@@ -54,7 +49,7 @@ public class ImChatTest {
 
     private static void send(ImChatActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.etMessage)).setText(text);
-        click(chat.findViewById(R.id.send));
+        AppRun.click(chat.findViewById(R.id.send));
     }
 
     @Test
@@ -64,7 +59,7 @@ public class ImChatTest {
         Messages.login("13800000002");
         InMemoryChatService.receiveMessage(Message.createTxtReceiveMessage("在吗", "C10001"));
         SocialHomeActivity home = follow("C10001", R.id.socialEachFollowed);
-        click(home.findViewById(R.id.socialInbox));
+        AppRun.click(home.findViewById(R.id.socialInbox));
         Intent next = AppRun.nextStarted(home);
         assertEquals(ImChatActivity.class.getName(), next.getComponent().getClassName());
 

@@ -13,7 +13,6 @@ import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.model.domain.member.UserBean;
 import com.renrano.gb.view.activity.BaseActivity;
-import com.renrano.gb.view.activity.SplashActivity;
 import com.renrano.gb.view.fragment.BaseFragment;
 import com.renrano.gb.view.fragment.MessageFragment;
 import com.renrano.gb.view.widget.indicator.PagerSlidingTabStrip;
@@ -39,11 +38,8 @@ final class Messages {
 
     /** A fresh backend and chat, the splash run to its end, then a login, signed into chat as LoginActivity does. */
     static UserBean signIn(String phone) throws Exception {
-        AppRun.backend();
         InMemoryChatService.reset();
-        AppRun.grantPermissions();
-        SplashActivity splash = AppRun.start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        AppRun.await(() -> AppRun.nextStarted(splash) != null);
+        AppRun.launch();
         return login(phone);
     }
 
@@ -65,11 +61,7 @@ final class Messages {
 
     /** The message page hosted and shown, on its Inbox tab. */
     static MessageFragment messagePage() {
-        Host host = AppRun.start(Host.class, new Intent());
-        MessageFragment page = MessageFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.setUserVisibleHint(true);
-        return page;
+        return AppRun.host(AppRun.start(Host.class, new Intent()), MessageFragment.newInstance());
     }
 
     static ViewPager pager(MessageFragment page) {

@@ -1,7 +1,6 @@
 package com.renrano.gb.messages;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -22,16 +21,10 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J48: the user's own page from Discovery, its order counts and where they lead. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void theCardOpensTheUserWithOrderCountsThatOpenTheirTab() throws Exception {
@@ -41,7 +34,7 @@ public class MineTest {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof DiscoveryFragment) discovery = tab;
         }
-        click(discovery.getView().findViewById(R.id.infoCard));
+        AppRun.click(discovery.getView().findViewById(R.id.infoCard));
         Intent next = AppRun.nextStarted(main);
         assertEquals(MineActivity.class.getName(), next.getComponent().getClassName());
 
@@ -49,13 +42,13 @@ public class MineTest {
         View page = mine.findViewById(R.id.container);
         AppRun.await(() -> AppRun.texts(page).containsAll(Arrays.asList(nickname, "To pay 0", "To send 0", "To receive 1")));
 
-        click(mine.findViewById(R.id.delivered));
+        AppRun.click(mine.findViewById(R.id.delivered));
         Intent orders = AppRun.nextStarted(mine);
         assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
         MyOrderActivity myOrders = AppRun.start(MyOrderActivity.class, orders);
         assertEquals(3, ((ViewPager) myOrders.findViewById(R.id.viewPager)).getCurrentItem());
 
-        click(mine.findViewById(R.id.settings));
+        AppRun.click(mine.findViewById(R.id.settings));
         assertTrue(AppRun.nextStarted(mine).getComponent().getClassName().equals(SettingsActivity.class.getName()));
     }
 }

@@ -37,18 +37,18 @@ public class AlbumTest {
 
     @Test
     public void uploadTwoPhotosThenDeleteOneInTheBrowser() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyAlbumActivity album = openAlbum("C10002");
         RecyclerView grid = album.findViewById(R.id.recyclerView);
         assertEquals(3, grid.getAdapter().getItemCount());
 
-        Screens.titleRight(album).performClick();
+        AppRun.titleRight(album).performClick();
         album.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(Arrays.asList(picked("one"), picked("two"))));
         AppRun.await(() -> grid.getAdapter().getItemCount() == 5);
 
         grid.getChildAt(4).performClick();
-        Intent open = Screens.nextScreen(album);
+        Intent open = AppRun.nextScreen(album);
         AlbumBrowserActivity browser = AppRun.start(AlbumBrowserActivity.class, open);
         TextView order = browser.findViewById(R.id.photoOrderTv);
         assertEquals(browser.getString(R.string.album_position, 4, 4), order.getText().toString());
@@ -65,13 +65,13 @@ public class AlbumTest {
 
     @Test
     public void anotherUsersAlbumOpensTheReadOnlyBrowserAtTheTappedPhoto() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MyAlbumActivity album = openAlbum("C10001");
         RecyclerView grid = album.findViewById(R.id.recyclerView);
         assertEquals(2, grid.getAdapter().getItemCount());
 
         grid.getChildAt(1).performClick();
-        PhotoBrowserActivity browser = AppRun.start(PhotoBrowserActivity.class, Screens.nextScreen(album));
+        PhotoBrowserActivity browser = AppRun.start(PhotoBrowserActivity.class, AppRun.nextScreen(album));
         assertEquals(browser.getString(R.string.album_position, 2, 2),
                 ((TextView) browser.findViewById(R.id.photoOrderTv)).getText().toString());
     }
@@ -82,7 +82,7 @@ public class AlbumTest {
         RecyclerView thumbs = home.findViewById(R.id.rvAlbum);
         AppRun.await(() -> thumbs.getAdapter().getItemCount() > 0);
         home.findViewById(R.id.album).performClick();
-        return AppRun.start(MyAlbumActivity.class, Screens.nextScreen(home));
+        return AppRun.start(MyAlbumActivity.class, AppRun.nextScreen(home));
     }
 
     private static LocalMedia picked(String name) throws Exception {

@@ -41,13 +41,13 @@ public class EventTest {
 
     @Test
     public void theEventTagOfAMomentOpensItsHottestAndLatestMoments() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
         AppRun.await(() -> String.join("|", AppRun.texts(detail.findViewById(R.id.swipeTarget))).contains("#球鞋抽签"));
         TextView content = (TextView) Screens.all(detail.findViewById(R.id.swipeTarget), R.id.contentText).get(0);
         ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
 
-        EventActivity event = AppRun.start(EventActivity.class, Screens.nextScreen(detail));
+        EventActivity event = AppRun.start(EventActivity.class, AppRun.nextScreen(detail));
         assertEquals("#球鞋抽签", ((TextView) event.findViewById(R.id.eventTitle)).getText().toString());
         AppRun.await(() -> moments(event, 0).contains("今天的日迹 1"));
         assertTrue(moments(event, 0).indexOf("今天的日迹 3") < moments(event, 0).indexOf("今天的日迹 1"));
@@ -59,7 +59,7 @@ public class EventTest {
 
     @Test
     public void aLotteryIsJoinedOnceThenShared() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         LotsActivity lots = AppRun.start(LotsActivity.class, new Intent().putExtra("productId", "T0001"));
         TextView confirm = lots.findViewById(R.id.confirm);
         AppRun.await(() -> confirm.getText().toString().equals(lots.getString(R.string.join_now)));
@@ -79,15 +79,15 @@ public class EventTest {
 
     @Test
     public void aDrawnLotteryCantBeJoinedAndListsItsWinners() throws Exception {
-        Screens.signIn("13800000001");
+        AppRun.signIn("13800000001");
         LotsActivity lots = AppRun.start(LotsActivity.class, new Intent().putExtra("productId", "T0004"));
         TextView confirm = lots.findViewById(R.id.confirm);
         AppRun.await(() -> confirm.getText().toString().equals(lots.getString(R.string.lots_not_join)));
         assertFalse(confirm.isEnabled());
 
-        Screens.titleRight(lots).performClick();
-        WinnerListActivity winners = AppRun.start(WinnerListActivity.class, Screens.nextScreen(lots));
+        AppRun.titleRight(lots).performClick();
+        WinnerListActivity winners = AppRun.start(WinnerListActivity.class, AppRun.nextScreen(lots));
         AppRun.await(() -> AppRun.texts(winners.findViewById(R.id.recyclerView)).containsAll(Arrays.asList("球鞋控小李", "潮玩鉴定师阿杰")));
-        assertTrue(Screens.titleRight(lots).isShown());
+        assertTrue(AppRun.titleRight(lots).isShown());
     }
 }

@@ -33,7 +33,7 @@ public class MomentDetailTest {
 
     @Test
     public void commentReplyLikeAndDeleteOwnComment() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
         View list = detail.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("谢谢支持"));
@@ -56,7 +56,7 @@ public class MomentDetailTest {
 
     @Test
     public void deleteOwnMomentAfterConfirming() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0002"));
         View list = detail.findViewById(R.id.swipeTarget);
         AppRun.await(() -> String.join("|", AppRun.texts(list)).contains("今天的日迹 2"));

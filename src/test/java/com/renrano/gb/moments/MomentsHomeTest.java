@@ -24,9 +24,9 @@ public class MomentsHomeTest {
 
     @Test
     public void homeListsStarsEventsAndMomentsAndALikeCounts() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        HomeFragment home = Screens.host(main, HomeFragment.newInstance());
+        HomeFragment home = AppRun.host(main, HomeFragment.newInstance());
         AppRun.await(() -> String.join("|", AppRun.texts(home.getView())).contains("今天的日迹 1"));
         assertTrue(AppRun.texts(home.getView()).contains("#球鞋抽签"));
 

@@ -24,7 +24,7 @@ public class PopularityRankTest {
 
     @Test
     public void bothRanksListTheUsersAndTheFavouriteRankShowsMyCard() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PopularityRankActivity ranks = AppRun.start(PopularityRankActivity.class, new Intent());
         ViewPager pager = ranks.findViewById(R.id.viewPager);
         View favourite = pager.getChildAt(0), contribute = pager.getChildAt(1);

@@ -37,7 +37,7 @@ public class PublishMomentTest {
 
     @Test
     public void textTwoImagesAndATagPublishAndOpenTheDetail() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishTraceActivity publish = AppRun.start(PublishTraceActivity.class, new Intent());
         List<LocalMedia> picked = new ArrayList<>();
         for (String name : new String[]{"a.jpg", "b.jpg"}) {
@@ -50,16 +50,16 @@ public class PublishMomentTest {
         publish.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
 
         publish.findViewById(R.id.eventName).performClick();
-        SelectEventActivity select = AppRun.start(SelectEventActivity.class, Screens.nextScreen(publish));
+        SelectEventActivity select = AppRun.start(SelectEventActivity.class, AppRun.nextScreen(publish));
         RecyclerView events = select.findViewById(R.id.swipe_target);
         AppRun.await(() -> events.getChildCount() > 1);
         events.getChildAt(1).performClick();
         publish.onActivityResult(1, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
         ((EditText) publish.findViewById(R.id.trendContent)).setText("新鞋到手");
-        Screens.titleRight(publish).performClick();
+        AppRun.titleRight(publish).performClick();
         Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = Screens.nextScreen(publish)) != null);
+        AppRun.await(() -> (next[0] = AppRun.nextScreen(publish)) != null);
         assertEquals(TraceDetailActivity.class.getName(), next[0].getComponent().getClassName());
 
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, next[0]);
@@ -72,10 +72,10 @@ public class PublishMomentTest {
 
     @Test
     public void aMomentWithoutImagesIsRefused() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         PublishTraceActivity publish = AppRun.start(PublishTraceActivity.class, new Intent());
         ((EditText) publish.findViewById(R.id.trendContent)).setText("只有文字");
-        Screens.titleRight(publish).performClick();
+        AppRun.titleRight(publish).performClick();
         assertEquals("照片不能为空哦~", ShadowToast.getTextOfLatestToast());
         assertFalse(publish.isFinishing());
     }

@@ -65,7 +65,7 @@ public class SendGiftTest {
 
     @Test
     public void aGiftPaidInGoldShowsSuccessAndInTheMomentsGifts() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
         SendGiftFragment sheet = openSheet(detail);
         assertEquals(detail.getString(R.string.coin_balance, "50"), ((TextView) sheet.getView().findViewById(R.id.coinBalance)).getText().toString());
@@ -93,7 +93,7 @@ public class SendGiftTest {
         View title = null;
         for (View v : Screens.all(list, R.id.title)) if ("收到的礼物(1)".equals(((TextView) v).getText().toString())) title = v;
         ((View) title.getParent()).performClick();
-        Intent next = Screens.nextScreen(detail);
+        Intent next = AppRun.nextScreen(detail);
         assertEquals("M0001", next.getStringExtra("productId"));
         ReceivedGiftActivity received = AppRun.start(ReceivedGiftActivity.class, next);
         AppRun.await(() -> AppRun.texts(received.findViewById(R.id.swipeTarget)).contains("球鞋控小李"));
@@ -101,7 +101,7 @@ public class SendGiftTest {
 
     @Test
     public void aGiftAboveTheBalanceAsksToRechargeAndSendsNothing() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
         SendGiftFragment sheet = openSheet(detail);
         pick(sheet, "皇冠");
@@ -109,6 +109,6 @@ public class SendGiftTest {
         SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(detail.getString(R.string.recharge_hint), ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text)).getText().toString());
         dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        assertEquals(MyPurseActivity.class.getName(), Screens.nextScreen(detail).getComponent().getClassName());
+        assertEquals(MyPurseActivity.class.getName(), AppRun.nextScreen(detail).getComponent().getClassName());
     }
 }

@@ -11,7 +11,6 @@ import com.renrano.gb.view.activity.FansContributeActivity;
 import com.renrano.gb.view.activity.FocusListActivity;
 import com.renrano.gb.view.activity.LoginActivity;
 import com.renrano.gb.view.activity.SocialHomeActivity;
-import com.renrano.gb.view.activity.SplashActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -33,7 +32,7 @@ public class SocialHomeTest {
 
     @Test
     public void anotherUsersHomeShowsProfileFansRankAlbumAndMoments() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", "C10001"));
         View root = home.getWindow().getDecorView();
         AppRun.await(() -> String.join("|", AppRun.texts(root)).contains("今天的日迹 3"));
@@ -45,7 +44,7 @@ public class SocialHomeTest {
 
     @Test
     public void followPutsThemInMyFollowsAndMeInTheirFansAndRank() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", "C10001"));
         AppRun.await(() -> AppRun.texts(home.getWindow().getDecorView()).contains("鉴定师老王"));
 
@@ -53,7 +52,7 @@ public class SocialHomeTest {
         AppRun.await(() -> home.findViewById(R.id.socialFollowed).isShown());
         assertEquals(home.getString(R.string.fan_num, 1), ((TextView) home.findViewById(R.id.fanNum)).getText().toString());
         home.findViewById(R.id.fanNum).performClick();
-        FocusListActivity fans = AppRun.start(FocusListActivity.class, Screens.nextScreen(home));
+        FocusListActivity fans = AppRun.start(FocusListActivity.class, AppRun.nextScreen(home));
         AppRun.await(() -> AppRun.texts(fans.getWindow().getDecorView()).contains("球鞋控小李"));
 
         FocusListActivity follows = AppRun.start(FocusListActivity.class,
@@ -63,13 +62,13 @@ public class SocialHomeTest {
 
         RecyclerView fansRank = home.findViewById(R.id.rankRV);
         fansRank.getChildAt(fansRank.getChildCount() - 1).performClick();
-        FansContributeActivity rank = AppRun.start(FansContributeActivity.class, Screens.nextScreen(home));
+        FansContributeActivity rank = AppRun.start(FansContributeActivity.class, AppRun.nextScreen(home));
         AppRun.await(() -> AppRun.texts(rank.getWindow().getDecorView()).contains("潮玩鉴定师阿杰"));
     }
 
     @Test
     public void aFanFollowedBackIsMutualAndUnfollowingAsksFirst() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", "C10001"));
         AppRun.await(() -> AppRun.texts(home.getWindow().getDecorView()).contains("鉴定师老王"));
         home.findViewById(R.id.socialFocus).performClick();
@@ -93,14 +92,11 @@ public class SocialHomeTest {
 
     @Test
     public void followingWhenSignedOutOpensLogin() throws Exception {
-        AppRun.backend();
-        AppRun.grantPermissions();
-        SplashActivity splash = AppRun.start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        AppRun.await(() -> AppRun.nextStarted(splash) != null);
+        AppRun.launch();
         SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", "C10001"));
         AppRun.await(() -> AppRun.texts(home.getWindow().getDecorView()).contains("鉴定师老王"));
 
         home.findViewById(R.id.socialFocus).performClick();
-        assertEquals(LoginActivity.class.getName(), Screens.nextScreen(home).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), AppRun.nextScreen(home).getComponent().getClassName());
     }
 }

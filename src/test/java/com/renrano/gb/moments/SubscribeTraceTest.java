@@ -27,7 +27,7 @@ public class SubscribeTraceTest {
 
     @Test
     public void theFollowFeedListsTheFollowedUsersMoments() throws Exception {
-        Screens.signIn("13800000002");
+        AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0004"));
         View list = detail.findViewById(R.id.swipeTarget);
         AppRun.await(() -> String.join("|", AppRun.texts(list)).contains("今天的日迹 4"));
@@ -39,7 +39,7 @@ public class SubscribeTraceTest {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (tab instanceof DiscoveryFragment) tab.getView().findViewById(R.id.trace).performClick();
         }
-        Intent next = Screens.nextScreen(main);
+        Intent next = AppRun.nextScreen(main);
         assertEquals(SubscribeTraceActivity.class.getName(), next.getComponent().getClassName());
         SubscribeTraceActivity feed = AppRun.start(SubscribeTraceActivity.class, next);
         View moments = feed.findViewById(R.id.swipeTarget);

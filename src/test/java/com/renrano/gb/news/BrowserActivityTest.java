@@ -23,7 +23,7 @@ public class BrowserActivityTest {
 
     @Test
     public void aWebLinkOpensInTheBrowser() throws Exception {
-        News.launch(null);
+        AppRun.launch();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         String url = System.getProperty("gb.api.host") + "page.html";
         // as a banner's link is opened

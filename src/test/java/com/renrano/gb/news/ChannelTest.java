@@ -1,11 +1,9 @@
 package com.renrano.gb.news;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
@@ -29,7 +27,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J13, J14: a channel's page and subscribing to it, my channels, asking for a new channel, the rankings. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +34,7 @@ public class ChannelTest {
 
     @Test
     public void subscribedChannelShowsInMyChannels() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         // as an article's channel row opens it
         ChannelVOs channel = new ChannelVOs();
         channel.setChanNo("CH01");
@@ -53,36 +50,30 @@ public class ChannelTest {
         MyChannelActivity mine = AppRun.start(MyChannelActivity.class, new Intent());
         AppRun.await(() -> AppRun.texts(mine.findViewById(R.id.swipeTarget)).contains("频道1"));
         assertFalse(AppRun.texts(mine.findViewById(R.id.swipeTarget)).contains("频道2"));
-        News.clickRight(mine.findViewById(R.id.titleBar));
+        AppRun.titleRight(mine).performClick();
         assertEquals(CreateChannelActivity.class.getName(), AppRun.nextStarted(mine).getComponent().getClassName());
-    }
-
-    /** A click, then the main looper run: ButterKnife's click listeners take one click until it has. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void aChannelRequestNeedsTheDemandAndASource() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         CreateChannelActivity create = AppRun.start(CreateChannelActivity.class, new Intent());
         TextView demand = create.findViewById(R.id.etDemand);
-        click(create.findViewById(R.id.confirm));
+        AppRun.click(create.findViewById(R.id.confirm));
         assertEquals("请输入您的需求", ShadowToast.getTextOfLatestToast());
         demand.setText("篮球鞋");
-        click(create.findViewById(R.id.confirm));
+        AppRun.click(create.findViewById(R.id.confirm));
         assertEquals("还未选择来源哦", ShadowToast.getTextOfLatestToast());
 
-        click(create.findViewById(R.id.weixin));
-        click(create.findViewById(R.id.confirm));
+        AppRun.click(create.findViewById(R.id.weixin));
+        AppRun.click(create.findViewById(R.id.confirm));
         AppRun.await(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", demand.getText().toString());
     }
 
     @Test
     public void rankingsListTheChannels() throws Exception {
-        News.launch(null);
+        AppRun.launch();
         RankListActivity rank = AppRun.start(RankListActivity.class, new Intent());
         ViewPager pager = rank.findViewById(R.id.viewPager);
         // each tab loads once shown

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class InfoCollectionFragmentTest {
 
     static SwipeMenuRecyclerView collections() {
-        InfoCollectionFragment fragment = News.host(AppRun.start(MyCollectionActivity.class, new Intent()), InfoCollectionFragment.newInstance());
+        InfoCollectionFragment fragment = AppRun.host(AppRun.start(MyCollectionActivity.class, new Intent()), InfoCollectionFragment.newInstance());
         SwipeMenuRecyclerView list = fragment.getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return list;
@@ -33,7 +33,7 @@ public class InfoCollectionFragmentTest {
 
     @Test
     public void collectedArticlesListAndCancelOne() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         for (String id : new String[] {"N0003", "N0005"}) {
             NewsDetailActivity detail = AppRun.start(NewsDetailActivity.class, new Intent().putExtra("productId", id));
             AppRun.await(() -> ((TextView) detail.findViewById(R.id.like)).length() > 0);

@@ -51,7 +51,7 @@ public class InfoFragmentTest {
 
     @Test
     public void likeCollectAndSubscribeShowOnTheNextLoad() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         InfoFragment info = openInfoTab();
         RecyclerView list = info.getView().findViewById(R.id.swipeTarget);
         // banner header, 12 articles, then the 3 channel cards

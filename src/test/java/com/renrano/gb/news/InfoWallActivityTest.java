@@ -23,7 +23,7 @@ public class InfoWallActivityTest {
 
     @Test
     public void wallOpensFromDiscoveryOnceLoggedIn() throws Exception {
-        News.launch(null);
+        AppRun.launch();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         Fragment discovery = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof DiscoveryFragment) discovery = f;

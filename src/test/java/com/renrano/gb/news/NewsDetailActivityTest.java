@@ -5,9 +5,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -70,24 +68,14 @@ public class NewsDetailActivityTest {
     /** The first text view of the list with the text: a hot comment comes before the same in the page. */
     static View rowWith(RecyclerView list, String text) {
         for (int i = 0; ; i++) {
-            View found = withText(row(list, i), text);
+            View found = AppRun.withText(row(list, i), text);
             if (found != null) return found;
         }
     }
 
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     @Test
     public void commentReplyLikeCollectAndShare() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         NewsDetailActivity detail = open("N0001");
         RecyclerView list = detail.findViewById(R.id.swipeTarget);
 
@@ -107,13 +95,13 @@ public class NewsDetailActivityTest {
         assertTrue(again.findViewById(R.id.like).isSelected());
         assertTrue(again.findViewById(R.id.mark).isSelected());
 
-        News.clickRight(again.findViewById(R.id.titleBar));
+        AppRun.titleRight(again).performClick();
         AppRun.await(() -> again.getSupportFragmentManager().findFragmentByTag("ArtShareFragment") instanceof ArtShareFragment);
     }
 
     @Test
     public void anEmptyCommentIsRefused() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         NewsDetailActivity detail = open("N0001");
         send(detail, "   ");
         assertEquals(detail.getString(R.string.reply_empty_error), ShadowToast.getTextOfLatestToast());

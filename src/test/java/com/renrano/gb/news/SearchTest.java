@@ -26,14 +26,14 @@ public class SearchTest {
 
     static List<String> results(BaseFragment fragment, String expected) {
         SearchDetailActivity host = AppRun.start(SearchDetailActivity.class, new Intent());
-        News.host(host, fragment);
+        AppRun.host(host, fragment);
         AppRun.await(() -> AppRun.texts(fragment.getView()).contains(expected));
         return AppRun.texts(fragment.getView());
     }
 
     @Test
     public void searchesFindByAWord() throws Exception {
-        News.launch("13800000002");
+        AppRun.signIn("13800000002");
         assertFalse(results(NewsSearchDetailFragment.newInstance("标题 2"), "资讯标题 2").contains("资讯标题 3"));
         assertFalse(results(ChannelSearchDetailFragment.newInstance("频道2"), "频道2").contains("频道1"));
         List<String> users = results(UserSearchDetailFragment.newInstance("鉴定师"), "鉴定师老王");

@@ -39,7 +39,7 @@ public class GoldenShopTest {
 
     static ExchangeDetailActivity open(GoldenShopActivity shop, int position) {
         ((RecyclerView) shop.findViewById(R.id.recyclerView)).getChildAt(position).performClick();
-        return Purse.next(shop, ExchangeDetailActivity.class);
+        return AppRun.follow(shop, ExchangeDetailActivity.class);
     }
 
     static PopupWindow popup() {
@@ -48,7 +48,7 @@ public class GoldenShopTest {
 
     @Test
     public void exchangeWithinTheBalanceAndClaimIt() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         GoldenShopActivity shop = shop();
         assertEquals("球鞋控小李", ((TextView) shop.findViewById(R.id.tvNickname)).getText().toString());
         assertEquals("Gb 50", ((TextView) shop.findViewById(R.id.coinBalance)).getText().toString());
@@ -58,10 +58,10 @@ public class GoldenShopTest {
         assertEquals("5 gold to exchange", ((TextView) detail.findViewById(R.id.price)).getText().toString());
         TextView pay = detail.findViewById(R.id.pay);
         assertTrue(pay.isEnabled());
-        Purse.tap(pay);
-        ExchangeAwardActivity award = Purse.next(detail, ExchangeAwardActivity.class);
+        AppRun.click(pay);
+        ExchangeAwardActivity award = AppRun.follow(detail, ExchangeAwardActivity.class);
         TextView submit = award.findViewById(R.id.submit);
-        Purse.tap(award.findViewById(R.id.selectOS));
+        AppRun.click(award.findViewById(R.id.selectOS));
         ListView systems = popup().getContentView().findViewById(R.id.listView);
         AppRun.await(() -> systems.getChildCount() == 2);
         systems.getChildAt(1).performClick();
@@ -71,13 +71,13 @@ public class GoldenShopTest {
         assertFalse(submit.isEnabled());
         ((EditText) award.findViewById(R.id.etContract)).setText("lee_wx");
         assertTrue(submit.isEnabled());
-        Purse.tap(submit);
+        AppRun.click(submit);
 
         // The success popup, then the shop again, with the balance less the price.
         AppRun.await(() -> popup().isShowing()
                 && popup().getContentView().findViewById(R.id.listView) == null);
         PopupWindow success = popup();
-        shop = Purse.next(award, GoldenShopActivity.class);
+        shop = AppRun.follow(award, GoldenShopActivity.class);
         assertFalse(success.isShowing());
         TextView balance = shop.findViewById(R.id.coinBalance);
         AppRun.await(() -> balance.getText().toString().equals("Gb 45"));
@@ -85,7 +85,7 @@ public class GoldenShopTest {
 
     @Test
     public void anItemAboveTheBalanceIsRefused() throws Exception {
-        Purse.signIn("13800000001");
+        AppRun.signIn("13800000001");
         ExchangeDetailActivity detail = open(shop(), 1);
         TextView pay = detail.findViewById(R.id.pay);
         assertFalse(pay.isEnabled());

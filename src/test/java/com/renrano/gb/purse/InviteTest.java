@@ -2,7 +2,6 @@ package com.renrano.gb.purse;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.a.swipetoloadlayout.SwipeToLoadLayout;
@@ -25,13 +24,13 @@ import static org.junit.Assert.assertNull;
 public class InviteTest {
 
     static InviteShareFragment shareSheet(InviteFriendsActivity invite) {
-        Purse.tap(invite.findViewById(R.id.share));
+        AppRun.click(invite.findViewById(R.id.share));
         return (InviteShareFragment) invite.getSupportFragmentManager().findFragmentByTag(InviteShareFragment.class.getSimpleName());
     }
 
     @Test
     public void theShareSheetHandsWeChatTheInvite() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         InviteFriendsActivity invite = AppRun.start(InviteFriendsActivity.class, new Intent());
         InviteShareFragment sheet = shareSheet(invite);
         sheet.getView().findViewById(R.id.wxShare).performClick();
@@ -52,10 +51,10 @@ public class InviteTest {
 
     @Test
     public void historyListsInvitedFriendsPageByPage() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         InviteFriendsActivity invite = AppRun.start(InviteFriendsActivity.class, new Intent());
-        ((ViewGroup) invite.findViewById(R.id.titleBar)).getChildAt(2).performClick();
-        InviteHistoryActivity history = Purse.next(invite, InviteHistoryActivity.class);
+        AppRun.titleRight(invite).performClick();
+        InviteHistoryActivity history = AppRun.follow(invite, InviteHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getAdapter().getItemCount() == 15 && list.getChildCount() > 0);
         assertEquals(history.getString(R.string.invite_num, 16), ((TextView) history.findViewById(R.id.inviteNum)).getText().toString());

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainTabsTest {
 
     static MainActivity main() throws Exception {
-        MainActivity main = AppRun.start(MainActivity.class, Purse.launch());
+        MainActivity main = AppRun.start(MainActivity.class, AppRun.launch());
         Fragment first = main.getSupportFragmentManager().getFragments().get(0);
         AppRun.await(() -> AppRun.texts(first.getView()).size() > 3);
         return main;

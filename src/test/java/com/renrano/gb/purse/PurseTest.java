@@ -2,7 +2,6 @@ package com.renrano.gb.purse;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.a.swipetoloadlayout.SwipeToLoadLayout;
@@ -29,7 +28,7 @@ public class PurseTest {
 
     @Test
     public void unpaidRechargeKeepsTheBalanceAndReturnsIt() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MyPurseActivity purse = AppRun.start(MyPurseActivity.class, new Intent());
         TextView amount = purse.findViewById(R.id.accountAmount);
         RecyclerView options = purse.findViewById(R.id.recycleView);
@@ -38,7 +37,7 @@ public class PurseTest {
         assertEquals(purse.getString(R.string.recharge_money, "30"), AppRun.texts(options.getChildAt(1)).get(1));
 
         options.getChildAt(1).performClick();
-        Purse.tap(purse.findViewById(R.id.pay));
+        AppRun.click(purse.findViewById(R.id.pay));
         AppRun.await(() -> "Pay fail".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("50", amount.getText().toString());
 
@@ -49,20 +48,20 @@ public class PurseTest {
 
     @Test
     public void payWithoutAnOptionIsRefused() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MyPurseActivity purse = AppRun.start(MyPurseActivity.class, new Intent());
         RecyclerView options = purse.findViewById(R.id.recycleView);
         AppRun.await(() -> options.getChildCount() == 3);
-        Purse.tap(purse.findViewById(R.id.pay));
+        AppRun.click(purse.findViewById(R.id.pay));
         assertEquals("请选择充值类型", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void historyListsSpendingPageByPage() throws Exception {
-        Purse.signIn("13800000002");
+        AppRun.signIn("13800000002");
         MyPurseActivity purse = AppRun.start(MyPurseActivity.class, new Intent());
-        ((ViewGroup) purse.findViewById(R.id.titleBar)).getChildAt(2).performClick();
-        PurseHistoryActivity history = Purse.next(purse, PurseHistoryActivity.class);
+        AppRun.titleRight(purse).performClick();
+        PurseHistoryActivity history = AppRun.follow(purse, PurseHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getAdapter().getItemCount() == 15);
         AppRun.await(() -> list.getChildCount() > 0);

@@ -44,18 +44,18 @@ public class AddressTest {
         AppRun.await(() -> rows.getChildCount() == 1);
         assertTrue(AppRun.texts(rows).contains("上海市上海市徐汇区漕溪北路1号"));
 
-        Shop.click(list.findViewById(R.id.addAddress));
+        AppRun.click(list.findViewById(R.id.addAddress));
         AddAddressActivity add = AppRun.start(AddAddressActivity.class, AppRun.nextStarted(list));
         ((EditText) add.findViewById(R.id.etName)).setText("小王");
         ((EditText) add.findViewById(R.id.etPhoneNumber)).setText("13900000000");
-        Shop.click(Shop.right(add));
+        AppRun.click(AppRun.titleRight(add));
         assertEquals("还未添加收件人城市信息", ShadowToast.getTextOfLatestToast());
-        Shop.click(add.findViewById(R.id.btnLocal));
+        AppRun.click(add.findViewById(R.id.btnLocal));
         Dialog picker = ShadowDialog.getLatestDialog();
-        Shop.withText(picker.getWindow().getDecorView(), "确定").performClick();
+        AppRun.withText(picker.getWindow().getDecorView(), "确定").performClick();
         assertEquals("北京市北京市东城区", ((TextView) add.findViewById(R.id.tvLocal)).getText().toString());
         ((EditText) add.findViewById(R.id.address)).setText("长安街1号");
-        Shop.click(Shop.right(add));
+        AppRun.click(AppRun.titleRight(add));
         AppRun.await(add::isFinishing);
 
         AddressActivity again = AppRun.start(AddressActivity.class, new Intent());
@@ -63,11 +63,11 @@ public class AddressTest {
         AppRun.await(() -> rows2.getChildCount() == 2);
         assertTrue(AppRun.texts(rows2).contains("北京市北京市东城区长安街1号"));
 
-        Shop.click(rows2.getChildAt(0).findViewById(R.id.edit));
+        AppRun.click(rows2.getChildAt(0).findViewById(R.id.edit));
         EditAddressActivity edit = AppRun.start(EditAddressActivity.class, AppRun.nextStarted(again));
         assertEquals("上海市上海市徐汇区", ((TextView) edit.findViewById(R.id.tvLocal)).getText().toString());
         ((EditText) edit.findViewById(R.id.etName)).setText("老李");
-        Shop.click(Shop.right(edit));
+        AppRun.click(AppRun.titleRight(edit));
         AppRun.await(edit::isFinishing);
 
         rows2.performSwipeMenuItemClick(1, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION);
@@ -99,12 +99,12 @@ public class AddressTest {
         TextView line = submit.findViewById(R.id.address);
         AppRun.await(() -> "上海市上海市徐汇区".equals(line.getText().toString()));
 
-        Shop.click(submit.findViewById(R.id.addressView));
+        AppRun.click(submit.findViewById(R.id.addressView));
         Intent si = shadowOf(submit).getNextStartedActivityForResult().intent;
         SelectAddressActivity select = AppRun.start(SelectAddressActivity.class, si);
         RecyclerView rows = select.findViewById(R.id.recycleView);
         AppRun.await(() -> rows.getChildCount() == 2);
-        Shop.click(rows.getChildAt(1));
+        AppRun.click(rows.getChildAt(1));
         assertTrue(select.isFinishing());
         shadowOf(submit).receiveResult(si, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertEquals("北京市北京市东城区", line.getText().toString());

@@ -29,7 +29,7 @@ public class ChatTest {
         InMemoryChatService.reset();
         GoodsDetailActivity detail = AppRun.start(GoodsDetailActivity.class, new Intent().putExtra("productId", "G0001"));
         AppRun.await(() -> AppRun.texts(detail.findViewById(R.id.goodsName)).contains("经典篮球鞋"));
-        Shop.click(detail.findViewById(R.id.customerService));
+        AppRun.click(detail.findViewById(R.id.customerService));
         HyphenateLoginActivity login = AppRun.start(HyphenateLoginActivity.class, AppRun.nextStarted(detail));
         Intent[] next = new Intent[1];
         AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
@@ -41,7 +41,7 @@ public class ChatTest {
         assertTrue(card.toString(), card.containsAll(java.util.Arrays.asList("查看商品", "经典篮球鞋")));
 
         ((EditText) chat.findViewById(R.id.editText)).setText("有42码吗");
-        Shop.click(chat.findViewById(R.id.send));
+        AppRun.click(chat.findViewById(R.id.send));
         AppRun.await(() -> messages.getChildCount() == 2);
         assertTrue(AppRun.texts(messages.getChildAt(1)).contains("有42码吗"));
     }

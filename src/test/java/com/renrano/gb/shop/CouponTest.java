@@ -35,19 +35,19 @@ public class CouponTest {
         RecyclerView list = screen.findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getChildCount() == 1);
         ((EditText) screen.findViewById(R.id.etExchange)).setText("GB100");
-        Shop.click(screen.findViewById(R.id.exchange));
+        AppRun.click(screen.findViewById(R.id.exchange));
         AppRun.await(() -> list.getChildCount() == 2);
-        View added = Shop.withText(list, "满100减10");
+        View added = AppRun.withText(list, "满100减10");
         assertEquals("", ((EditText) screen.findViewById(R.id.etExchange)).getText().toString());
 
         while (added.getParent() != list) added = (View) added.getParent();
-        Shop.click(added);
+        AppRun.click(added);
         Intent next = AppRun.nextStarted(screen);
         assertEquals(GoodsSearchDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Collections.singletonList(1L), next.getSerializableExtra("ids"));
 
         ((EditText) screen.findViewById(R.id.etExchange)).setText("GB100");
-        Shop.click(screen.findViewById(R.id.exchange));
+        AppRun.click(screen.findViewById(R.id.exchange));
         AppRun.await(() -> "已兑换过该券".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -62,7 +62,7 @@ public class CouponTest {
         assertFalse(exchange.isEnabled());
         code.setText("   ");
         assertTrue(exchange.isEnabled());
-        Shop.click(exchange);
+        AppRun.click(exchange);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getLatestToast());

@@ -55,9 +55,9 @@ public class GoodsTest {
         RecyclerView list = goods.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).size() == 4);
         assertEquals("经典篮球鞋", AppRun.texts(list).get(0));
-        Shop.click(goods.findViewById(R.id.lowest));
+        AppRun.click(goods.findViewById(R.id.lowest));
         AppRun.await(() -> AppRun.texts(list).get(0).equals("复古跑鞋"));
-        Shop.click(goods.findViewById(R.id.highest));
+        AppRun.click(goods.findViewById(R.id.highest));
         AppRun.await(() -> AppRun.texts(list).get(0).equals("经典篮球鞋"));
     }
 
@@ -67,19 +67,19 @@ public class GoodsTest {
         GoodsDetailActivity detail = AppRun.start(GoodsDetailActivity.class, new Intent().putExtra("productId", "G0001"));
         AppRun.await(() -> AppRun.texts(detail.findViewById(R.id.goodsName)).contains("经典篮球鞋"));
         assertEquals(2, ((android.support.v4.view.ViewPager) detail.findViewById(R.id.shoePic)).getAdapter().getCount());
-        Shop.click(detail.findViewById(R.id.wish));
+        AppRun.click(detail.findViewById(R.id.wish));
         AppRun.await(() -> detail.findViewById(R.id.wish).isSelected());
 
-        Shop.click(detail.findViewById(R.id.addGood));
+        AppRun.click(detail.findViewById(R.id.addGood));
         AppRun.await(() -> detail.getSupportFragmentManager().findFragmentByTag("GoodsTagFragment") != null);
         GoodsTagFragment tag = (GoodsTagFragment) detail.getSupportFragmentManager().findFragmentByTag("GoodsTagFragment");
-        Shop.click(tag.getView().findViewById(R.id.btnConfirm));
+        AppRun.click(tag.getView().findViewById(R.id.btnConfirm));
         assertEquals(detail.getString(R.string.spec_empty, ""), ShadowToast.getTextOfLatestToast());
 
         RecyclerView styles = tag.getView().findViewById(R.id.goodsStyleContainer);
-        Shop.click(((ViewGroup) styles.getChildAt(0).findViewById(R.id.styleTags)).getChildAt(1));
-        Shop.click(tag.getView().findViewById(R.id.plus));
-        Shop.click(tag.getView().findViewById(R.id.btnConfirm));
+        AppRun.click(((ViewGroup) styles.getChildAt(0).findViewById(R.id.styleTags)).getChildAt(1));
+        AppRun.click(tag.getView().findViewById(R.id.plus));
+        AppRun.click(tag.getView().findViewById(R.id.btnConfirm));
         AppRun.await(() -> !tag.isAdded());
         CartActivity cart = AppRun.start(CartActivity.class, new Intent());
         RecyclerView rows = cart.findViewById(R.id.recycleView);

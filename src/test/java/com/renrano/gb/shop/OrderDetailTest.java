@@ -27,7 +27,7 @@ public class OrderDetailTest {
     public void deliveredOrder() throws Exception {
         Shop.member();
         MyOrderActivity orders = AppRun.start(MyOrderActivity.class, new Intent().putExtra("index", 0));
-        RecyclerView list = Shop.fragment(orders, AllOrderFragment.class).getView().findViewById(R.id.swipeTarget);
+        RecyclerView list = AppRun.fragment(orders, AllOrderFragment.class).getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
         assertEquals(View.GONE, row.findViewById(R.id.cancelOrder).getVisibility());
@@ -37,13 +37,13 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.afterSale).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.logistics).getVisibility());
 
-        Shop.click(row);
+        AppRun.click(row);
         OrderDetailActivity detail = AppRun.start(OrderDetailActivity.class, AppRun.nextStarted(orders));
         AppRun.await(() -> "快件已到达派送站".equals(((TextView) detail.findViewById(R.id.logisticsInfo)).getText().toString()));
         assertTrue(AppRun.texts(detail.findViewById(R.id.rootView)).containsAll(java.util.Arrays.asList("小李", "上海市上海市徐汇区漕溪北路1号")));
         assertEquals(View.GONE, detail.findViewById(R.id.deleteOrder).getVisibility());
 
-        Shop.click(detail.findViewById(R.id.header));
+        AppRun.click(detail.findViewById(R.id.header));
         LogisticInfoActivity logistic = AppRun.start(LogisticInfoActivity.class, AppRun.nextStarted(detail));
         assertEquals("SF1000000001", ((TextView) logistic.findViewById(R.id.logisticNo)).getText().toString());
         RecyclerView traces = logistic.findViewById(R.id.recycleView);

@@ -28,7 +28,7 @@ public class ShopTest {
         AppRun.grantPermissions();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         ((ViewPager) main.findViewById(R.id.vpMain)).setCurrentItem(2);
-        View tab = Shop.fragment(main, ShopFragment.class).getView();
+        View tab = AppRun.fragment(main, ShopFragment.class).getView();
         RecyclerView list = tab.findViewById(R.id.swipeTarget);
         // 1 banner, 2 categories, 3 hot news, 1 topic, the goods title and 4 goods.
         AppRun.await(() -> list.getAdapter().getItemCount() == 12);

@@ -31,7 +31,7 @@ public class WishTest {
         api.wish("G0001").blockingFirst();
         api.wish("G0002").blockingFirst();
         MyCollectionActivity screen = AppRun.start(MyCollectionActivity.class, new Intent());
-        SwipeMenuRecyclerView list = Shop.fragment(screen, MyWishFragment.class).getView().findViewById(R.id.swipeTarget);
+        SwipeMenuRecyclerView list = AppRun.fragment(screen, MyWishFragment.class).getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getAdapter().getItemCount() == 3); // two goods and the no-more row
 
         list.performSwipeMenuItemClick(0, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION);

@@ -1,5 +1,5 @@
 // Stand-in for the Weibo SDK's SsoHandler: there is no Weibo app, so authorize only keeps the
-// listener (getListener). The answer Weibo would send comes back in an activity result Intent
+// listener. The answer Weibo would send comes back in an activity result Intent
 // made by a test: EXTRA_ACCESS_TOKEN (with EXTRA_UID, EXTRA_REFRESH_TOKEN) succeeds,
 // EXTRA_ERROR_CODE/EXTRA_ERROR_MESSAGE fails, a cancelled result code cancels.
 package com.sina.weibo.sdk.auth.sso;
@@ -25,10 +25,6 @@ public class SsoHandler {
 
     public void authorize(WbAuthListener listener) {
         mListener = listener;
-    }
-
-    public WbAuthListener getListener() {
-        return mListener;
     }
 
     public void authorizeCallBack(int requestCode, int resultCode, Intent data) {

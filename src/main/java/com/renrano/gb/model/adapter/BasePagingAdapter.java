@@ -38,16 +38,6 @@ public abstract class BasePagingAdapter<T> extends RecyclerView.Adapter<Recycler
         onDataChanged();
     }
 
-    /**
-     * The whole list at once, so it counts as fully loaded.
-     */
-    public void setList(List<T> list) {
-        mList.clear();
-        mList.addAll(list);
-        mTotalCount = mList.size();
-        onDataChanged();
-    }
-
     public void removeItem(T item) {
         if (mList.remove(item)) {
             mTotalCount--;

@@ -7,22 +7,12 @@ public final class Settings {
     private LogLevel logLevel = LogLevel.FULL;
     private LogAdapter logAdapter;
 
-    public Settings logLevel(LogLevel logLevel) {
-        this.logLevel = logLevel;
-        return this;
-    }
-
     public LogLevel getLogLevel() {
         return logLevel;
     }
 
-    public Settings logAdapter(LogAdapter logAdapter) {
-        this.logAdapter = logAdapter;
-        return this;
-    }
-
     /**
-     * Android's Log unless another adapter was set.
+     * Android's Log, made on first use.
      */
     public LogAdapter getLogAdapter() {
         if (logAdapter == null) {

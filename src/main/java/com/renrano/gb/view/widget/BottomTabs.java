@@ -18,10 +18,6 @@ public class BottomTabs extends LinearLayout {
     private int mLastClickIndex = -1;
     private long mLastClickTime;
 
-    public BottomTabs(Context context) {
-        super(context);
-    }
-
     public BottomTabs(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
  * Video player shown without playback controls; taps are left to the caller's click listener.
  */
 public class EmptyControlVideo extends StandardGSYVideoPlayer {
-    public EmptyControlVideo(Context context) {
-        super(context);
-    }
-
     public EmptyControlVideo(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

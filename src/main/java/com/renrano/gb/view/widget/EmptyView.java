@@ -30,10 +30,6 @@ public class EmptyView extends FrameLayout {
     private final TextView mMessage;
     private int mState = STATE_LOADING;
 
-    public EmptyView(Context context) {
-        this(context, null);
-    }
-
     public EmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mProgressBar = new ProgressBar(context);

@@ -22,10 +22,6 @@ public class HomeRefreshHeaderView extends SwipeRefreshHeaderLayout {
     private String mCompleteText = "刷新完成";
     private int mHeaderHeight;
 
-    public HomeRefreshHeaderView(Context context) {
-        this(context, null);
-    }
-
     public HomeRefreshHeaderView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -9,10 +9,6 @@ import android.view.MotionEvent;
  * A ViewPager that ignores swipes; pages change only through setCurrentItem.
  */
 public class NoScrollViewPager extends ViewPager {
-    public NoScrollViewPager(Context context) {
-        super(context);
-    }
-
     public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  * setupWithViewPager.
  */
 public class PagerSlidingTabStrip extends TabLayout {
-    public PagerSlidingTabStrip(Context context) {
-        super(context);
-    }
-
     public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
