@@ -70,7 +70,7 @@ public class MessageFragmentTest {
         AppRun.await(() -> AppRun.texts(list(comment)).contains("这双鞋不错"));
         ((SwipeMenuRecyclerView) list(comment)).performSwipeMenuItemClick(0, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION);
         AppRun.await(() -> "Delete success".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(AppRun.texts(list(comment)).contains("这双鞋不错"));
+        AppRun.await(() -> !AppRun.texts(list(comment)).contains("这双鞋不错"));
         ((SwipeToLoadLayout) comment.getView().findViewById(R.id.swipeToLoadLayout)).setRefreshing(true);
         AppRun.await(() -> !((SwipeToLoadLayout) comment.getView().findViewById(R.id.swipeToLoadLayout)).isRefreshing());
         assertEquals(0, list(comment).getAdapter().getItemCount());

@@ -13,7 +13,9 @@ import com.renrano.gb.model.domain.member.UserBean;
 import com.renrano.gb.model.domain.order.ReceivedGiftBean;
 import com.renrano.gb.model.domain.product.TraceBean;
 import com.renrano.gb.model.net.BaseHttpResultSubscriber;
+import com.renrano.gb.model.net.HttpResult;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -114,26 +116,8 @@ public class TraceDetailPresenter extends BasePresenter<TraceDetailPresenter.Tra
             getBaseView().showLogin();
             return;
         }
-        mDataManager.getHttpHelper().getApi(ProductApi.class)
-                .userComment(InfoJson.sendReply(productId, productCode, parentId, content))
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseHttpResultSubscriber<ReplyBean>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        if (isViewAttached()) {
-                            getBaseView().replying();
-                        }
-                    }
-
-                    @Override
-                    protected void onSuccess(ReplyBean replyBean) {
-                        if (isViewAttached()) {
-                            getBaseView().replySuccess(replyBean);
-                        }
-                    }
-                });
+        reply(mDataManager.getHttpHelper().getApi(ProductApi.class)
+                .userComment(InfoJson.sendReply(productId, productCode, parentId, content)));
     }
 
     /**
@@ -144,8 +128,15 @@ public class TraceDetailPresenter extends BasePresenter<TraceDetailPresenter.Tra
             getBaseView().showLogin();
             return;
         }
-        mDataManager.getHttpHelper().getApi(ProductApi.class)
-                .sendReply(InfoJson.sendReply(productId, productCode, parentId, content))
+        reply(mDataManager.getHttpHelper().getApi(ProductApi.class)
+                .sendReply(InfoJson.sendReply(productId, productCode, parentId, content)));
+    }
+
+    /**
+     * A comment or an answer being posted: the view hears when it starts and gets the new reply.
+     */
+    private void reply(Observable<HttpResult<ReplyBean>> call) {
+        call
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseHttpResultSubscriber<ReplyBean>() {
