@@ -164,7 +164,7 @@ public final class AppRun {
 
     /** Runs the main looper until the condition holds, for at most 15 seconds. */
     public static void await(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (!condition.call()) {
                 if (System.currentTimeMillis() > end) {

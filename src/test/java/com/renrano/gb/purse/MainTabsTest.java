@@ -65,8 +65,11 @@ public class MainTabsTest {
         RecyclerView list = main.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getChildCount() > 0);
         LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        AppRun.await(() -> layout.findFirstVisibleItemPosition() > 0);
+        // the list may still grow while it loads: scroll to its end again until it has moved
+        AppRun.await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return layout.findFirstVisibleItemPosition() > 0;
+        });
         later();
         tabs.getChildAt(2).performClick();
         tabs.getChildAt(2).performClick();
