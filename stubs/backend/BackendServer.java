@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,9 +9,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -18,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,6 +27,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import okio.Okio;
 
 /**
  * Stand-in for the app's backend, which can't be had: it serves every call of GtonApi, MemberApi,
@@ -54,10 +56,19 @@ public class BackendServer {
         }
     }
 
+    /** wx and qq logins of an account without a phone: success, with showType 2 ("bind a phone first"). */
+    static class BindFirst extends RuntimeException {
+        final JsonObject user;
+
+        BindFirst(JsonObject user) {
+            this.user = user;
+        }
+    }
+
     static class Req {
         String[] p;
         JsonObject body = new JsonObject();
-        Map<String, String> files = new java.util.LinkedHashMap<>(); // part name -> stored file url
+        List<String> files = new ArrayList<>(); // the urls the file parts are stored under
         String token;
         JsonObject user;
 
@@ -83,7 +94,7 @@ public class BackendServer {
         Handler h;
     }
 
-    private final Gson gson = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final JsonObject seed;
     private final Map<String, List<JsonObject>> db = new HashMap<>();
@@ -109,11 +120,6 @@ public class BackendServer {
         routes();
     }
 
-    public BackendServer(int port) throws IOException {
-        this();
-        start(port);
-    }
-
     /** Starts serving on 127.0.0.1 and the given port; 0 takes a free one. */
     public BackendServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -126,16 +132,12 @@ public class BackendServer {
         server.stop(0);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public String baseUrl() {
-        return "http://127.0.0.1:" + getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public static void main(String[] args) throws IOException {
-        BackendServer s = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Backend stand-in at " + s.baseUrl());
     }
 
@@ -147,12 +149,12 @@ public class BackendServer {
         int code = 200;
         try {
             String path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
-            byte[] in = readAll(ex.getRequestBody());
-            if (ex.getRequestMethod().equals("GET") && path.startsWith("files/") && fileData.containsKey(path)) {
+            byte[] in = Okio.buffer(Okio.source(ex.getRequestBody())).readByteArray();
+            if (ex.getRequestMethod().equals("GET") && fileData.containsKey(path)) {
                 out = fileData.get(path);
                 type = "application/octet-stream";
             } else if (path.endsWith("EbusinessOrderHandle.aspx")) {
-                out = gson.toJson(logistic(form(new String(in, StandardCharsets.UTF_8)))).getBytes(StandardCharsets.UTF_8);
+                out = gson.toJson(obj("Traces", col("logisticTraces"))).getBytes(StandardCharsets.UTF_8);
             } else {
                 JsonObject res = dispatch(ex, path, in);
                 out = res == null ? null : gson.toJson(res).getBytes(StandardCharsets.UTF_8);
@@ -205,51 +207,23 @@ public class BackendServer {
         return o;
     }
 
-    /** Keeps each file part, under a url this server serves back, keyed by the part's name. */
+    /** Keeps each file part under a url this server serves back (the app sends files only). */
     private void multipart(Req r, byte[] in, String boundary) {
-        String all = new String(in, StandardCharsets.ISO_8859_1);
-        for (String part : all.split("--" + Pattern.quote(boundary))) {
+        for (String part : new String(in, StandardCharsets.ISO_8859_1).split("--" + Pattern.quote(boundary))) {
             int head = part.indexOf("\r\n\r\n");
-            if (head < 0) continue;
-            String headers = part.substring(0, head), content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            String n = name.find() ? name.group(1) : "file";
-            if (!headers.contains("filename=")) {
-                r.body.addProperty(n, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-                continue;
-            }
-            String key = "files/" + (++seq) + "-" + random.nextInt(100000);
-            fileData.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
-            r.files.put(r.files.containsKey(n) ? n + "#" + seq : n, baseUrl() + key);
+            if (head < 0 || !part.substring(0, head).contains("filename=")) continue;
+            String key = "files/" + (++seq);
+            fileData.put(key, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            r.files.add(baseUrl() + key);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) bo.write(buf, 0, n);
-        return bo.toByteArray();
     }
 
     private static String decode(String s) {
-        return formDecode(s.replace("+", "%2B"));
-    }
-
-    private static String formDecode(String s) {
         try {
-            return URLDecoder.decode(s, "UTF-8");
+            return URLDecoder.decode(s.replace("+", "%2B"), "UTF-8");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Map<String, String> form(String s) {
-        Map<String, String> m = new HashMap<>();
-        for (String kv : s.split("&")) {
-            int i = kv.indexOf('=');
-            if (i > 0) m.put(formDecode(kv.substring(0, i)), formDecode(kv.substring(i + 1)));
-        }
-        return m;
     }
 
     private void on(String method, String path, boolean auth, Handler h) {
@@ -307,12 +281,6 @@ public class BackendServer {
         return to;
     }
 
-    private static JsonArray arr(List<JsonObject> l) {
-        JsonArray a = new JsonArray();
-        for (JsonObject o : l) a.add(o);
-        return a;
-    }
-
     private static JsonArray firstArray(JsonObject o) {
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getValue().isJsonArray()) return e.getValue().getAsJsonArray();
         return new JsonArray();
@@ -322,7 +290,7 @@ public class BackendServer {
     private JsonObject page(Req r, List<JsonObject> l) {
         int size = (int) r.l("pageSize", 10), cur = (int) r.l("currentPage", 1);
         int from = Math.min(l.size(), Math.max(0, (cur - 1) * size)), to = Math.min(l.size(), from + Math.max(size, 0));
-        return obj("list", arr(l.subList(from, to)), "currentPage", cur, "pageSize", size,
+        return obj("list", l.subList(from, to), "currentPage", cur, "pageSize", size,
                 "totalCount", l.size(), "totalPage", size <= 0 ? 0 : (l.size() + size - 1) / size);
     }
 
@@ -374,10 +342,8 @@ public class BackendServer {
         user.addProperty("balance", num(user, "balance") - amount);
     }
 
-    private JsonObject consume(JsonObject user, String title, long amount) {
-        JsonObject c = obj("id", ++seq, "custNo", str(user, "custNo"), "name", title, "amount", amount, "gmtCreateStr", now());
-        col("consumes").add(0, c);
-        return c;
+    private void consume(JsonObject user, String title, long amount) {
+        col("consumes").add(0, obj("id", ++seq, "custNo", str(user, "custNo"), "name", title, "amount", amount, "gmtCreateStr", now()));
     }
 
     private void checkCode(String phone, String code) {
@@ -391,19 +357,19 @@ public class BackendServer {
 
     private JsonObject newUser(String phone, String password) {
         String custNo = next("C");
-        JsonObject u = merge(obj("custNo", custNo, "phone", phone, "nickname", "用户" + custNo.substring(custNo.length() - 4),
-                "type", "MEMBER", "verified", 0, "balance", num(seed, "newUserBalance"), "fans", 0, "follows", 0), new JsonObject());
+        JsonObject u = obj("custNo", custNo, "phone", phone, "nickname", "用户" + custNo.substring(custNo.length() - 4),
+                "type", "MEMBER", "verified", 0, "balance", num(seed, "newUserBalance"), "fans", 0, "follows", 0);
         col("users").add(u);
         passwords.put(custNo, password);
         return u;
     }
 
     /** A user's public face for lists: who, with the other-side names the social beans read. */
-    private JsonObject other(String owner, String otherNo, String status) {
+    private JsonObject other(String owner, String otherNo) {
         JsonObject o = user(otherNo);
         return obj("custNo", owner, "otherCustNo", otherNo, "otherType", str(o, "type"), "otherHeadPath", str(o, "headPath"),
                 "otherNickname", str(o, "nickname"), "otherVerified", num(o, "verified"), "otherGender", str(o, "gender"),
-                "otherSigns", str(o, "signs"), "socialStatus", status);
+                "otherSigns", str(o, "signs"), "socialStatus", socialStatus(owner, otherNo));
     }
 
     private List<JsonObject> moments(Req r, List<JsonObject> l) {
@@ -459,9 +425,10 @@ public class BackendServer {
         return c;
     }
 
-    private List<JsonObject> unread(String col, String custNo, String key, String val) {
+    /** The caller's social messages of one msgType, or of all when it is null. */
+    private List<JsonObject> socialMsgs(Req r, String msgType) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject m : where(col, "toCustNo", custNo)) if (val == null || val.equals(str(m, key))) l.add(m);
+        for (JsonObject m : where("socialMsgs", "toCustNo", r.cust())) if (msgType == null || msgType.equals(str(m, "msgType"))) l.add(m);
         return l;
     }
 
@@ -476,14 +443,6 @@ public class BackendServer {
         return l;
     }
 
-    private JsonObject logistic(Map<String, String> f) {
-        JsonObject data = new JsonParser().parse(f.get("RequestData")).getAsJsonObject();
-        JsonArray traces = new JsonArray();
-        for (JsonObject t : col("logisticTraces")) traces.add(t);
-        return obj("EBusinessID", f.get("EBusinessID"), "ShipperCode", str(data, "ShipperCode"), "LogisticCode", str(data, "LogisticCode"),
-                "Success", true, "State", "2", "Traces", traces);
-    }
-
     // ---- the route table ----
 
     private void routes() {
@@ -491,7 +450,7 @@ public class BackendServer {
         on("GET", "gton/gotone/ad/{type}", false, r -> where("ads", "type", r.p[0]));
         on("GET", "gton/gotone/im/message/unread", false, r -> 0);
         on("GET", "gton/message/system/unread", false, r -> countUnread(where("systemMsgs", "toCustNo", r.cust())));
-        on("GET", "gton/message/social/unread/{msgType}", false, r -> countUnread(unread("socialMsgs", r.cust(), "msgType", r.p[0])));
+        on("GET", "gton/message/social/unread/{msgType}", false, r -> countUnread(socialMsgs(r, r.p[0])));
         on("POST", "gton/gotone/sms/sendsms/{phone}/{type}", false, r -> {
             String code = String.format("%06d", random.nextInt(1000000));
             smsCodes.put(r.p[0], code);
@@ -506,7 +465,7 @@ public class BackendServer {
             return null;
         });
         on("DELETE", "gton/message/system/view/{id}", true, r -> col("systemMsgs").remove(need("systemMsgs", "id", r.p[0])));
-        on("POST", "gton/message/social/views", true, r -> page(r, readAll(unread("socialMsgs", r.cust(), "msgType", r.s("msgType")))));
+        on("POST", "gton/message/social/views", true, r -> page(r, readAll(socialMsgs(r, r.s("msgType")))));
         on("DELETE", "gton/message/social/view/{id}", true, r -> col("socialMsgs").remove(need("socialMsgs", "id", r.p[0])));
 
         // cust/user: account
@@ -565,7 +524,7 @@ public class BackendServer {
         on("POST", "cust/user/opinion", false, r -> col("opinions").add(r.body));
         on("POST", "cust/user/imgs", true, r -> {
             List<JsonObject> added = new ArrayList<>();
-            for (String url : r.files.values()) added.add(obj("custNo", r.cust(), "fileKey", url.substring(url.indexOf("files/")), "path", url));
+            for (String url : r.files) added.add(obj("custNo", r.cust(), "fileKey", url.substring(url.indexOf("files/")), "path", url));
             col("userImgs").addAll(added);
             return added;
         });
@@ -574,11 +533,11 @@ public class BackendServer {
             return null;
         });
         on("POST", "cust/user/info/background", true, r -> {
-            r.user.addProperty("background", r.files.values().iterator().next());
+            r.user.addProperty("background", r.files.get(0));
             return str(r.user, "background");
         });
         on("POST", "cust/user/info/avatar", true, r -> {
-            r.user.addProperty("headPath", r.files.values().iterator().next());
+            r.user.addProperty("headPath", r.files.get(0));
             return str(r.user, "headPath");
         });
 
@@ -603,17 +562,17 @@ public class BackendServer {
         });
         on("POST", "cust/user/social/fans", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(owner(r), str(u, "custNo"), socialStatus(owner(r), str(u, "custNo"))));
+            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(owner(r), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/social/follows", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : col("users")) if (marked("follow", owner(r), str(u, "custNo"))) l.add(other(owner(r), str(u, "custNo"), socialStatus(owner(r), str(u, "custNo"))));
+            for (JsonObject u : col("users")) if (marked("follow", owner(r), str(u, "custNo"))) l.add(other(owner(r), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/search", false, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : filter(col("users"), "nickname", r.s("nickname"))) l.add(other(r.cust(), str(u, "custNo"), socialStatus(r.cust(), str(u, "custNo"))));
+            for (JsonObject u : filter(col("users"), "nickname", r.s("nickname"))) l.add(other(r.cust(), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/social/follow/{custNo}", true, r -> {
@@ -623,11 +582,11 @@ public class BackendServer {
             r.user.addProperty("follows", num(r.user, "follows") + (on ? 1 : -1));
             return socialStatus(r.cust(), r.p[0]);
         });
-        on("GET", "cust/user/social/home/{custNo}", false, r -> obj("user", need("users", "custNo", r.p[0]), "userImgs", arr(where("userImgs", "custNo", r.p[0])),
-                "channelVOs", arr(channels(r, where("channels", "custNo", r.p[0]))), "socialStatus", socialStatus(r.cust(), r.p[0]),
-                "fansRichVOs", arr(where("fansRanking", "otherCustNo", r.p[0])), "momentVOs", arr(moments(r, where("moments", "custNo", r.p[0])))));
+        on("GET", "cust/user/social/home/{custNo}", false, r -> obj("user", need("users", "custNo", r.p[0]), "userImgs", where("userImgs", "custNo", r.p[0]),
+                "channelVOs", channels(r, where("channels", "custNo", r.p[0])), "socialStatus", socialStatus(r.cust(), r.p[0]),
+                "fansRichVOs", where("fansRanking", "otherCustNo", r.p[0]), "momentVOs", moments(r, where("moments", "custNo", r.p[0]))));
         on("POST", "cust/user/appraisals", false, r -> page(r, col("appraisers")));
-        on("GET", "cust/user/trans/balance", true, r -> obj("custNo", r.cust(), "balance", num(r.user, "balance"), "transCoinList", arr(col("recharges"))));
+        on("GET", "cust/user/trans/balance", true, r -> obj("custNo", r.cust(), "balance", num(r.user, "balance"), "transCoinList", col("recharges")));
         on("GET", "cust/user/moment/info", true, r -> {
             JsonObject s = find("stars", "custNo", r.cust());
             return s != null ? s : obj("custNo", r.cust(), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"),
@@ -719,7 +678,7 @@ public class BackendServer {
                     "sendMsg", r.s("sendMsg"), "name", str(gift, "name"), "coverImg", str(gift, "coverImg"), "price", num(gift, "price"), "gmtCreateStr", now()));
             return null;
         });
-        on("POST", "order/gift/order/receive/views", true, r -> page(r, where("giftOrders", "toCustNo", r.s("custNo") == null ? r.cust() : r.s("custNo"))));
+        on("POST", "order/gift/order/receive/views", true, r -> page(r, where("giftOrders", "toCustNo", owner(r))));
         on("POST", "order/gift/order/send/views", true, r -> page(r, where("giftOrders", "custNo", r.cust())));
         on("POST", "order/gift/order/receive/views/{productId}", false, r -> page(r, where("giftOrders", "toProductId", r.p[0])));
         on("POST", "order/consume/views", true, r -> page(r, where("consumes", "custNo", r.cust())));
@@ -736,7 +695,7 @@ public class BackendServer {
         on("POST", "prod/product/cmds", true, this::cmds);
         on("POST", "prod/product/imgs/{productCode}/{orderNo}", true, r -> {
             JsonArray l = new JsonArray();
-            for (String url : r.files.values()) l.add(obj("url", url));
+            for (String url : r.files) l.add(obj("url", url));
             return l;
         });
         on("GET", "prod/appraisal/detail/{orderNo}", false, r -> {
@@ -834,7 +793,7 @@ public class BackendServer {
         on("GET", "prod/news/detail/{productId}", false, r -> {
             JsonObject a = need("articles", "productId", r.p[0]);
             a.addProperty("viewNum", num(a, "viewNum") + 1);
-            return articles(r, java.util.Collections.singletonList(a)).get(0);
+            return articles(r, Collections.singletonList(a)).get(0);
         });
         on("POST", "prod/news/search", false, r -> page(r, articles(r, filter(col("articles"), "title", r.s("title")))));
         on("POST", "prod/article/collection/{productId}", true, r -> toggle("collect", r.cust(), r.p[0]));
@@ -868,7 +827,7 @@ public class BackendServer {
             l.sort((a, b) -> Long.compare(num(b, key), num(a, key)));
             return l;
         });
-        on("GET", "prod/news/channel/detail/{chanNo}", false, r -> channels(r, java.util.Collections.singletonList(need("channels", "chanNo", r.p[0]))).get(0));
+        on("GET", "prod/news/channel/detail/{chanNo}", false, r -> channels(r, Collections.singletonList(need("channels", "chanNo", r.p[0]))).get(0));
         on("POST", "prod/gift/exchange/views", false, r -> page(r, col("exchanges")));
 
         // prod: moments, tags, lots, video
@@ -881,17 +840,17 @@ public class BackendServer {
             m.add("tags", tags);
             if (tags.size() > 0) m.add("tagId", tags.get(0).getAsJsonObject().get("productId"));
             col("moments").add(0, m);
-            return moments(r, java.util.Collections.singletonList(m)).get(0);
+            return moments(r, Collections.singletonList(m)).get(0);
         });
         on("DELETE", "prod/moment/{productId}", true, r -> col("moments").remove(need("moments", "productId", r.p[0])));
-        on("GET", "prod/moment/detail/{productId}", false, r -> moments(r, java.util.Collections.singletonList(need("moments", "productId", r.p[0]))).get(0));
-        on("POST", "prod/moment/views/someone", false, r -> page(r, moments(r, where("moments", "custNo", r.s("custNo") == null ? r.cust() : r.s("custNo")))));
+        on("GET", "prod/moment/detail/{productId}", false, r -> moments(r, Collections.singletonList(need("moments", "productId", r.p[0]))).get(0));
+        on("POST", "prod/moment/views/someone", false, r -> page(r, moments(r, where("moments", "custNo", owner(r)))));
         on("POST", "prod/moment/views/someact", false, r -> {
             List<JsonObject> l = where("moments", "tagId", r.s("productId"));
             if ("HOTTEST".equals(r.s("sortRule"))) l.sort((a, b) -> Long.compare(num(b, "likes"), num(a, "likes")));
             return page(r, moments(r, l));
         });
-        on("GET", "prod/moment/index", false, r -> merge(obj("stars", arr(col("stars")), "tags", arr(col("tags"))), seed.getAsJsonObject("momentIndex")));
+        on("GET", "prod/moment/index", false, r -> obj("stars", col("stars"), "tags", col("tags")));
         on("POST", "prod/moment/tag/views", false, r -> page(r, col("tags")));
         on("POST", "prod/moment/tag/join", true, r -> {
             JsonObject t = need("tags", "productId", r.s("productId"));
@@ -913,8 +872,7 @@ public class BackendServer {
         on("POST", "prod/aliyun/video/{videoId}", true, r -> vod(r.p[0]));
         on("POST", "prod/product/files/{productCode}", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (Map.Entry<String, String> f : r.files.entrySet())
-                l.add(obj("fileKey", f.getValue().substring(f.getValue().indexOf("files/")), "path", f.getValue()));
+            for (String url : r.files) l.add(obj("fileKey", url.substring(url.indexOf("files/")), "path", url));
             return l;
         });
     }
@@ -993,10 +951,10 @@ public class BackendServer {
         List<JsonObject> vouchers = new ArrayList<>();
         for (JsonObject v : where("coupons", "custNo", r.cust())) if ("ENABLE".equals(str(v, "status")) && num(v, "reachAmount") <= total) vouchers.add(v);
         col("orders").add(0, obj("orderNo", orderNo, "custNo", r.cust(), "orderAmt", total, "deliveryAmt", fee, "goods", goods,
-                "subOrderViewDTOList", arr(java.util.Collections.singletonList(obj("name", seed.get("shopName"), "subOrderStatus", "WAIT_PAY",
-                        "subOrderAmt", total, "gmtCreate", System.currentTimeMillis(), "subOrderGoodsViewDTOList", goods)))));
+                "subOrderViewDTOList", Collections.singletonList(obj("name", seed.get("shopName"), "subOrderStatus", "WAIT_PAY",
+                        "subOrderAmt", total, "gmtCreate", System.currentTimeMillis(), "subOrderGoodsViewDTOList", goods))));
         return obj("orderNo", orderNo, "productCode", Integer.parseInt(code), "goodsTotalAmt", total, "payAmt", total + fee,
-                "deliveryType", "EXPRESS", "deliveryFee", fee, "goodsSelectDTO", select, "vouchers", arr(vouchers));
+                "deliveryType", "EXPRESS", "deliveryFee", fee, "goodsSelectDTO", select, "vouchers", vouchers);
     }
 
     private Object appraisalCmd(Req r, int event) {
@@ -1009,7 +967,7 @@ public class BackendServer {
             List<JsonObject> vouchers = new ArrayList<>();
             for (JsonObject v : where("coupons", "custNo", r.cust())) if ("ENABLE".equals(str(v, "status"))) vouchers.add(v);
             return obj("userType", str(r.user, "type"), "memberView", obj("orderNo", orderNo, "orderAmt", num(seed, "appraisalPrice"), "transType", "GOLD",
-                    "hasVoucher", !vouchers.isEmpty(), "voucherList", arr(vouchers)));
+                    "hasVoucher", !vouchers.isEmpty(), "voucherList", vouchers));
         }
         JsonObject a = orderForm.has("orderNo") ? need("appraisalOrders", "orderNo", str(orderForm, "orderNo")) : need("appraisalOrders", "productId", r.s("productId"));
         String status;
@@ -1042,14 +1000,5 @@ public class BackendServer {
         a.addProperty("status", status);
         a.getAsJsonArray("logViewList").add(obj("status", status, "description", r.s("description"), "gmtCreate", System.currentTimeMillis()));
         return null;
-    }
-
-    /** wx and qq logins of an account without a phone: success, with showType 2 ("bind a phone first"). */
-    static class BindFirst extends RuntimeException {
-        final JsonObject user;
-
-        BindFirst(JsonObject user) {
-            this.user = user;
-        }
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for the data binding runtime's DataBindingUtil: inflates a layout and binds it through the
-// app's merged mapper "android.databinding.DataBinderMapperImpl" (loaded by name) and, when that
-// mapper does not know the layout, through its collectDependencies(), depth first.
 package android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+/**
+ * Stand-in for the data binding runtime's DataBindingUtil: inflates a layout and binds it through
+ * the app's merged mapper "android.databinding.DataBinderMapperImpl" (loaded by name) and, when
+ * that mapper does not know the layout, through its collectDependencies(), depth first.
+ */
 public class DataBindingUtil {
     private static DataBinderMapper sMapper;
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Stand-in for the app's StateInfoAlertDialog beside SweetAlertDialog: a SweetAlertDialog whose
@@ -29,24 +28,21 @@ public class StateInfoAlertDialog extends SweetAlertDialog {
         applyButtons();
     }
 
+    /** The buttons exist from onCreate on; settings made before are applied there. */
     private void applyButtons() {
-        Button confirm = getButton(BUTTON_CONFIRM);
-        Button cancel = getButton(BUTTON_CANCEL);
-        if (confirm == null) {
+        if (getButton(BUTTON_CONFIRM) == null) {
             return;
         }
-        confirm.setVisibility(mShowButton ? View.VISIBLE : View.GONE);
         if (!mShowButton) {
+            getButton(BUTTON_CONFIRM).setVisibility(View.GONE);
             showCancelButton(false);
-        } else if (getCancelText() != null) {
-            showCancelButton(true);
         }
         if (mCancelTextColor != 0) {
-            cancel.setTextColor(ContextCompat.getColor(getContext(), mCancelTextColor));
+            getButton(BUTTON_CANCEL).setTextColor(ContextCompat.getColor(getContext(), mCancelTextColor));
         }
     }
 
-    /** Shows (true) or hides (false) the confirm and cancel buttons. */
+    /** false hides the confirm and cancel buttons; they show by default. */
     public StateInfoAlertDialog setButton(boolean showButton) {
         mShowButton = showButton;
         applyButtons();

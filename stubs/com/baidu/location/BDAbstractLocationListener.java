@@ -1,6 +1,6 @@
-// Stand-in for the Baidu location SDK's BDAbstractLocationListener: receives location fixes.
 package com.baidu.location;
 
+/** Stand-in for the Baidu location SDK's BDAbstractLocationListener: receives location fixes. */
 public abstract class BDAbstractLocationListener {
     public abstract void onReceiveLocation(BDLocation location);
 }

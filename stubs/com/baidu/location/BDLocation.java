@@ -1,6 +1,6 @@
-// Stand-in for the Baidu location SDK's BDLocation: one location fix and its result type.
 package com.baidu.location;
 
+/** Stand-in for the Baidu location SDK's BDLocation: one location fix and its result type. */
 public class BDLocation {
     public static final int TypeServerError = 167;
 

@@ -1,33 +1,30 @@
-// Stand-in for the Hyphenate helpdesk SDK's ChatClient: init, sign-in and sign-out against
-// InMemoryChatService. There is no server, so login succeeds for any account and callbacks run
-// at once on the calling thread.
 package com.hyphenate.chat;
 
 import android.content.Context;
 
 import com.hyphenate.helpdesk.callback.Callback;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's ChatClient: init, sign-in and sign-out against
+ * InMemoryChatService. There is no server, so login succeeds for any account and callbacks run
+ * at once on the calling thread.
+ */
 public class ChatClient {
     private static final ChatClient INSTANCE = new ChatClient();
 
     private final ChatManager mChatManager = new ChatManager();
     private final CallManager mCallManager = new CallManager();
 
+    /** The app key, tenant and logging settings; there is no server, so they are not used. */
     public static class Options {
-        private String mAppkey;
-        private String mTenantId;
-        private boolean mConsoleLog;
 
         public void setAppkey(String appkey) {
-            mAppkey = appkey;
         }
 
         public void setTenantId(String tenantId) {
-            mTenantId = tenantId;
         }
 
         public void setConsoleLog(boolean consoleLog) {
-            mConsoleLog = consoleLog;
         }
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for the Hyphenate helpdesk SDK's ChatManager: sends and saves messages and looks up
-// conversations in InMemoryChatService, and registers message listeners there.
 package com.hyphenate.chat;
 
 import java.util.List;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's ChatManager: sends and saves messages and looks up
+ * conversations in InMemoryChatService, and registers message listeners there.
+ */
 public class ChatManager {
 
     public interface MessageListener {

@@ -1,10 +1,12 @@
-// Stand-in for the Hyphenate helpdesk SDK's Conversation: a conversation with a service number.
-// The stand-in service has no official accounts, so both accessors give null.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's Conversation: a conversation with a service number.
+ * The stand-in service has no official accounts, so both accessors give null.
+ */
 public class Conversation extends EMConversation {
 
     Conversation(String id) {

@@ -1,10 +1,12 @@
-// Stand-in for the Hyphenate chat SDK's EMChatManager: the conversations kept by
-// InMemoryChatService and their unread total.
 package com.hyphenate.chat;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Stand-in for the Hyphenate chat SDK's EMChatManager: the conversations kept by
+ * InMemoryChatService and their unread total.
+ */
 public class EMChatManager {
 
     EMChatManager() {

@@ -1,7 +1,9 @@
-// Stand-in for the Hyphenate chat SDK's EMClient: the signed-in user and the conversation
-// overview, both read from InMemoryChatService.
 package com.hyphenate.chat;
 
+/**
+ * Stand-in for the Hyphenate chat SDK's EMClient: the signed-in user and the conversation
+ * overview, both read from InMemoryChatService.
+ */
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
 

@@ -1,10 +1,12 @@
-// Stand-in for the Hyphenate chat SDK's EMConversation: the messages exchanged with one peer,
-// in order, and how many of them are unread.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Stand-in for the Hyphenate chat SDK's EMConversation: the messages exchanged with one peer,
+ * in order, and how many of them are unread.
+ */
 public class EMConversation {
     private final String mId;
     final List<EMMessage> mMessages = new ArrayList<>();

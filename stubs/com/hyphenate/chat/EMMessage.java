@@ -1,5 +1,3 @@
-// Stand-in for the Hyphenate chat SDK's EMMessage: one chat message with its sender, receiver,
-// direction, body, time, read state and attributes.
 package com.hyphenate.chat;
 
 import com.hyphenate.exceptions.HyphenateException;
@@ -10,6 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+/**
+ * Stand-in for the Hyphenate chat SDK's EMMessage: one chat message with its sender, receiver,
+ * direction, body, time, read state and attributes.
+ */
 public class EMMessage {
 
     public enum Direct {

@@ -1,7 +1,3 @@
-// Stand-in for the Hyphenate chat service: there is no chat server, so the signed-in user, the
-// conversations with their messages and the message listeners live here, in memory. Messages the
-// app sends or saves join the conversation with their receiver; receiveMessage is the other
-// side's way in: it adds an unread message to the sender's conversation and tells the listeners.
 package com.hyphenate.chat;
 
 import java.util.Collections;
@@ -10,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * Stand-in for the Hyphenate chat service: there is no chat server, so the signed-in user, the
+ * conversations with their messages and the message listeners live here, in memory. Messages the
+ * app sends or saves join the conversation with their receiver; receiveMessage is the other
+ * side's way in: it adds an unread message to the sender's conversation and tells the listeners.
+ */
 public class InMemoryChatService {
     static String sCurrentUser;
     static final Map<String, Conversation> sConversations = new LinkedHashMap<>();

@@ -1,11 +1,13 @@
-// Stand-in for the Hyphenate helpdesk SDK's Message: a chat message that can carry content cards
-// (such as an OrderInfo). The create*ReceiveMessage factories make the other side's messages, to
-// be handed to InMemoryChatService.receiveMessage.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's Message: a chat message that can carry content cards
+ * (such as an OrderInfo). The create*ReceiveMessage factories make the other side's messages, to
+ * be handed to InMemoryChatService.receiveMessage.
+ */
 public class Message extends EMMessage {
     private final List<Object> mContents = new ArrayList<>();
 

@@ -1,7 +1,9 @@
-// Stand-in for the Hyphenate helpdesk SDK's OfficialAccount: the named account a service
-// conversation belongs to.
 package com.hyphenate.chat;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's OfficialAccount: the named account a service
+ * conversation belongs to.
+ */
 public class OfficialAccount {
     private final String mName;
 

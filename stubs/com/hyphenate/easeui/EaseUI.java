@@ -1,5 +1,3 @@
-// Stand-in for the EaseUI kit's EaseUI: holds the avatar options and the user profile provider
-// the chat screens read.
 package com.hyphenate.easeui;
 
 import android.content.Context;
@@ -8,11 +6,12 @@ import com.hyphenate.chat.ChatClient;
 import com.hyphenate.easeui.domain.EaseAvatarOptions;
 import com.hyphenate.easeui.domain.EaseUser;
 
+/**
+ * Stand-in for the EaseUI kit's EaseUI: takes the avatar options and the user profile provider
+ * for the kit's chat screens; the stand-in has no such screens, so they are not used.
+ */
 public class EaseUI {
     private static final EaseUI INSTANCE = new EaseUI();
-
-    private EaseAvatarOptions mAvatarOptions;
-    private EaseUserProfileProvider mUserProfileProvider;
 
     public interface EaseUserProfileProvider {
         EaseUser getUser(String username);
@@ -27,10 +26,8 @@ public class EaseUI {
     }
 
     public void setAvatarOptions(EaseAvatarOptions avatarOptions) {
-        mAvatarOptions = avatarOptions;
     }
 
     public void setUserProfileProvider(EaseUserProfileProvider userProfileProvider) {
-        mUserProfileProvider = userProfileProvider;
     }
 }

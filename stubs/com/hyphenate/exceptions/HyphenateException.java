@@ -1,6 +1,6 @@
-// Stand-in for the Hyphenate chat SDK's HyphenateException: a failed chat SDK call.
 package com.hyphenate.exceptions;
 
+/** Stand-in for the Hyphenate chat SDK's HyphenateException: a failed chat SDK call. */
 public class HyphenateException extends Exception {
 
     public HyphenateException(String message) {

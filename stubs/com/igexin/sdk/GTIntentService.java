@@ -1,5 +1,3 @@
-// Stand-in for the GeTui push SDK's GTIntentService: the service that receives push callbacks.
-// With no push server nothing calls these; a test hands a payload in by calling them directly.
 package com.igexin.sdk;
 
 import android.app.Service;
@@ -11,6 +9,10 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
+/**
+ * Stand-in for the GeTui push SDK's GTIntentService: the service that receives push callbacks.
+ * With no push server nothing calls these; a test hands a payload in by calling them directly.
+ */
 public abstract class GTIntentService extends Service {
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for the QQ SDK's UiError: the error a QQ sign-in or share answers with.
 package com.tencent.tauth;
 
+/** Stand-in for the QQ SDK's UiError: the error a QQ sign-in or share answers with. */
 public class UiError {
     public int errorCode;
     public String errorMessage;

@@ -1,5 +1,3 @@
-// Stand-in for the Alipay SDK's PayTask: there is no payment service, so payV2 answers as if the
-// user cancelled (resultStatus "6001"), with the keys resultStatus, memo and result.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -7,6 +5,10 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Stand-in for the Alipay SDK's PayTask: there is no payment service, so payV2 answers as if the
+ * user cancelled (resultStatus "6001"), with the keys resultStatus, memo and result.
+ */
 public class PayTask {
     public PayTask(Activity activity) {
     }

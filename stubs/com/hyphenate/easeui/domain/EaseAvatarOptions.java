@@ -1,10 +1,11 @@
-// Stand-in for the EaseUI kit's EaseAvatarOptions: how avatars are drawn (the shape code).
 package com.hyphenate.easeui.domain;
 
+/**
+ * Stand-in for the EaseUI kit's EaseAvatarOptions: how the kit's screens draw avatars (the shape
+ * code); the stand-in has no such screens, so it is not kept.
+ */
 public class EaseAvatarOptions {
-    private int mAvatarShape;
 
     public void setAvatarShape(int avatarShape) {
-        mAvatarShape = avatarShape;
     }
 }

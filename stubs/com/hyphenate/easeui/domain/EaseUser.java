@@ -1,13 +1,11 @@
-// Stand-in for the EaseUI kit's EaseUser: a chat user's name, nickname and avatar URL.
 package com.hyphenate.easeui.domain;
 
+/** Stand-in for the EaseUI kit's EaseUser: a chat user's nickname and avatar URL. */
 public class EaseUser {
-    private final String mUsername;
     private String mNickname;
     private String mAvatar;
 
     public EaseUser(String username) {
-        mUsername = username;
     }
 
     public String getNickname() {

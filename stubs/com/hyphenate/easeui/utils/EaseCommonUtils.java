@@ -1,5 +1,3 @@
-// Stand-in for the EaseUI kit's EaseCommonUtils: the one-line digest of a message for lists and
-// notifications; the text of a text message, empty for any other.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
@@ -7,6 +5,10 @@ import android.content.Context;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
+/**
+ * Stand-in for the EaseUI kit's EaseCommonUtils: the one-line digest of a message for lists and
+ * notifications; the text of a text message, empty for any other.
+ */
 public class EaseCommonUtils {
 
     public static String getMessageDigest(EMMessage message, Context context) {

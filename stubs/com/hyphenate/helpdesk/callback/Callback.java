@@ -1,6 +1,6 @@
-// Stand-in for the Hyphenate helpdesk SDK's Callback: the outcome of login and logout.
 package com.hyphenate.helpdesk.callback;
 
+/** Stand-in for the Hyphenate helpdesk SDK's Callback: the outcome of login and logout. */
 public interface Callback {
     void onSuccess();
 

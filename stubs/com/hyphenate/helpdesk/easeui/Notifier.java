@@ -1,6 +1,3 @@
-// Stand-in for the Hyphenate helpdesk UI's Notifier: posts a status bar notification for a new
-// message, with the title, text, icon and launch Intent the app's NotificationInfoProvider gives
-// (app name and icon when it gives none). With no provider set nothing is posted.
 package com.hyphenate.helpdesk.easeui;
 
 import android.app.NotificationChannel;
@@ -13,6 +10,11 @@ import android.support.v4.app.NotificationCompat;
 
 import com.hyphenate.chat.Message;
 
+/**
+ * Stand-in for the Hyphenate helpdesk UI's Notifier: posts a status bar notification for a new
+ * message, with the title, text, icon and launch Intent the app's NotificationInfoProvider gives
+ * (app name and icon when it gives none). With no provider set nothing is posted.
+ */
 public class Notifier {
     private static final String CHANNEL_ID = "chat";
     private static final int NOTIFY_ID = 341;

@@ -1,5 +1,3 @@
-// Stand-in for the Hyphenate helpdesk UI's UIProvider: holds the notifier and the provider that
-// draws nicknames and avatars in the chat screen.
 package com.hyphenate.helpdesk.easeui;
 
 import android.app.Activity;
@@ -9,11 +7,15 @@ import android.widget.TextView;
 
 import com.hyphenate.chat.Message;
 
+/**
+ * Stand-in for the Hyphenate helpdesk UI's UIProvider: holds the notifier. The provider that
+ * draws nicknames and avatars is for the kit's chat screen; the stand-in has no such screen, so
+ * it is not used.
+ */
 public class UIProvider {
     private static final UIProvider INSTANCE = new UIProvider();
 
     private Notifier mNotifier;
-    private UserProfileProvider mUserProfileProvider;
 
     public interface UserProfileProvider {
         void setNickAndAvatar(Context context, Message message, ImageView userAvatarView, TextView usernameView);
@@ -32,7 +34,6 @@ public class UIProvider {
     }
 
     public void setUserProfileProvider(UserProfileProvider userProfileProvider) {
-        mUserProfileProvider = userProfileProvider;
     }
 
     /**

@@ -1,14 +1,15 @@
-// Stand-in for the Hyphenate helpdesk SDK's AgentIdentityInfo: the agent a chat asks for.
 package com.hyphenate.helpdesk.model;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's AgentIdentityInfo: the agent a chat asks for; with no
+ * agents in the stand-in service, nothing reads it.
+ */
 public class AgentIdentityInfo {
-    private String mAgentName;
 
     AgentIdentityInfo() {
     }
 
     public AgentIdentityInfo agentName(String agentName) {
-        mAgentName = agentName;
         return this;
     }
 }

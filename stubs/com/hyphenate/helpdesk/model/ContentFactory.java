@@ -1,10 +1,12 @@
-// Stand-in for the Hyphenate helpdesk SDK's ContentFactory: makes the visitor, agent, queue and
-// order cards attached to a chat. The JSONObject argument is prefilled content; the app always
-// passes null, and the stand-in starts every card empty.
 package com.hyphenate.helpdesk.model;
 
 import org.json.JSONObject;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's ContentFactory: makes the visitor, agent, queue and
+ * order cards attached to a chat. The JSONObject argument is prefilled content; the app always
+ * passes null, and the stand-in starts every card empty.
+ */
 public class ContentFactory {
 
     public static VisitorInfo createVisitorInfo(JSONObject content) {

@@ -1,7 +1,9 @@
-// Stand-in for the Hyphenate helpdesk SDK's OrderInfo: the goods or order card attached to a
-// message.
 package com.hyphenate.helpdesk.model;
 
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's OrderInfo: the goods or order card attached to a
+ * message.
+ */
 public class OrderInfo {
     private String mTitle;
     private String mOrderTitle;

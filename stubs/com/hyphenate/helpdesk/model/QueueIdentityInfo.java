@@ -1,13 +1,11 @@
-// Stand-in for the Hyphenate helpdesk SDK's QueueIdentityInfo: the agent queue (skill group) a
-// chat is routed to. Serializable so it can travel as an Intent extra.
 package com.hyphenate.helpdesk.model;
 
-import java.io.Serializable;
-
-public class QueueIdentityInfo implements Serializable {
-    private final String mQueueName;
+/**
+ * Stand-in for the Hyphenate helpdesk SDK's QueueIdentityInfo: the agent queue (skill group) a
+ * chat is routed to; with no agents in the stand-in service, nothing reads it.
+ */
+public class QueueIdentityInfo {
 
     QueueIdentityInfo(String queueName) {
-        mQueueName = queueName;
     }
 }

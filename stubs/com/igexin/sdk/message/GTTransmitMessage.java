@@ -1,9 +1,11 @@
-// Stand-in for the GeTui push SDK's GTTransmitMessage: a pass-through push carrying the app's
-// payload bytes.
 package com.igexin.sdk.message;
 
+/**
+ * Stand-in for the GeTui push SDK's GTTransmitMessage: a pass-through push carrying the app's
+ * payload bytes.
+ */
 public class GTTransmitMessage {
-    private byte[] mPayload;
+    private final byte[] mPayload;
 
     public GTTransmitMessage(byte[] payload) {
         mPayload = payload;

@@ -1,7 +1,9 @@
-// Stand-in for the Tencent X5 SDK's WebChromeClient: a system WebChromeClient that hands the
-// title and progress callbacks on with the X5-named WebView.
 package com.tencent.smtt.sdk;
 
+/**
+ * Stand-in for the Tencent X5 SDK's WebChromeClient: a system WebChromeClient that hands the
+ * title and progress callbacks on with the X5-named WebView.
+ */
 public class WebChromeClient extends android.webkit.WebChromeClient {
 
     @Override

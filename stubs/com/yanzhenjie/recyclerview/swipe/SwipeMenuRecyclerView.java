@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for the recyclerview-swipe library's SwipeMenuRecyclerView: a RecyclerView that keeps
- * a menu creator and a menu item click listener. There is no swipe gesture; a menu item click is
- * made through performSwipeMenuItemClick, which builds the row's menus with the creator, opens
- * the row's menu and tells the listener, handing itself as the Closeable.
+ * a menu creator and a menu item click listener. There is no swipe gesture and no menu is drawn;
+ * a menu item click is made through performSwipeMenuItemClick, which builds the row's menus with
+ * the creator and tells the listener, handing itself as the Closeable.
  */
 public class SwipeMenuRecyclerView extends RecyclerView implements Closeable {
     public static final int LEFT_DIRECTION = 1;
@@ -16,7 +16,6 @@ public class SwipeMenuRecyclerView extends RecyclerView implements Closeable {
 
     private SwipeMenuCreator mSwipeMenuCreator;
     private OnSwipeMenuItemClickListener mSwipeMenuItemClickListener;
-    private boolean mMenuOpen;
 
     public SwipeMenuRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,14 +45,13 @@ public class SwipeMenuRecyclerView extends RecyclerView implements Closeable {
         if (menuPosition < 0 || menuPosition >= menu.getMenuItems().size()) {
             return;
         }
-        mMenuOpen = true;
         if (mSwipeMenuItemClickListener != null) {
             mSwipeMenuItemClickListener.onItemClick(this, adapterPosition, menuPosition, direction);
         }
     }
 
+    /** No menu is drawn, so there is none to close. */
     @Override
     public void smoothCloseMenu() {
-        mMenuOpen = false;
     }
 }

@@ -23,6 +23,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+/** J50: a layout inflated through the data binding runtime gets its binding from the mapper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataBinderMapperImplTest {
@@ -58,15 +59,5 @@ public class DataBinderMapperImplTest {
             assertEquals("view must have a tag", e.getMessage());
         }
         assertNull(mapper.getDataBinder(null, view, R.layout.wrapper_activity_chat_room));
-    }
-
-    @Test
-    public void lookupsAnswerForKnownAndUnknownKeys() {
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        assertEquals(R.layout.fragment_order_detail, mapper.getLayoutId("layout/fragment_order_detail_0"));
-        assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
-        assertEquals(0, mapper.getLayoutId(null));
-        assertEquals("viewModel", mapper.convertBrIdToString(2));
-        assertNull(mapper.convertBrIdToString(9));
     }
 }

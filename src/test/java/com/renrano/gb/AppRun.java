@@ -6,15 +6,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +27,8 @@ import java.util.concurrent.Callable;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.renrano.gb.global.App;
 import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
@@ -140,15 +147,14 @@ public final class AppRun {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup();
         SplashActivity splash = controller.get();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = nextStarted(splash)) != null);
+        Intent next = nextScreen(splash);
         // A second start that comes soon after the first is dropped, and the splash is destroyed as
         // the system does after it finishes, so it leaves the event bus.
         long end = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > end);
         while (nextStarted(splash) != null) ;
         controller.pause().stop().destroy();
-        return next[0];
+        return next;
     }
 
     /** The app launched, then a login by phone with the seed users' password. */
@@ -162,7 +168,7 @@ public final class AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE);
     }
 
-    /** Runs the main looper until the condition holds, for at most 15 seconds. */
+    /** Runs the main looper until the condition holds, for at most 30 seconds. */
     public static void await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 30000;
         try {
@@ -185,6 +191,26 @@ public final class AppRun {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text and presses enter, as the keyboard's send does. */
+    public static void send(EditText edit, String text) {
+        edit.setText(text);
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** What the picture picker hands back for n picked images: small files on disk. */
+    public static Intent picked(int n) throws IOException {
+        List<LocalMedia> media = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            File file = File.createTempFile("pick" + i, ".jpg");
+            Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            LocalMedia picture = new LocalMedia();
+            picture.setPath(file.getPath());
+            media.add(picture);
+        }
+        return PictureSelector.putIntentResult(media);
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {

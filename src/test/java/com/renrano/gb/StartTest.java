@@ -28,15 +28,14 @@ public class StartTest {
     public void splashOpensASessionAndLeadsToMain() throws Exception {
         AppRun.backend();
         AppRun.grantPermissions();
-        final SplashActivity splash = AppRun.start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        final Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(splash)) != null);
+        SplashActivity splash = AppRun.start(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        Intent next = AppRun.nextScreen(splash);
         assertFalse(TokenManager.getToken().isEmpty());
         // The first ad was shown: its banner links to the ad.
         assertTrue(splash.findViewById(R.id.banner).hasOnClickListeners());
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = AppRun.start(MainActivity.class, next[0]);
+        MainActivity main = AppRun.start(MainActivity.class, next);
         ViewPager pager = main.findViewById(R.id.vpMain);
         assertEquals(3, pager.getAdapter().getCount());
         for (int i = 0; i < 3; i++) {

@@ -1,5 +1,3 @@
-// Stand-in for the data binding library's base adapters mapper: it has no layouts of its own, so
-// it binds nothing and knows no tags or variable ids.
 package com.android.databinding.library.baseAdapters;
 
 import android.databinding.DataBinderMapper;
@@ -7,6 +5,10 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+/**
+ * Stand-in for the data binding library's base adapters mapper: it has no layouts of its own, so
+ * it binds nothing and knows no tags or variable ids.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

@@ -1,4 +1,3 @@
-// Stand-in for the Hyphenate helpdesk UI's CommonUtils: the one-line digest of a message.
 package com.hyphenate.helpdesk.easeui.util;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.content.Context;
 import com.hyphenate.chat.Message;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
 
+/** Stand-in for the Hyphenate helpdesk UI's CommonUtils: the one-line digest of a message. */
 public class CommonUtils {
 
     public static String getMessageDigest(Message message, Context context) {

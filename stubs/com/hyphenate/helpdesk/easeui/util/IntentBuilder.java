@@ -1,5 +1,3 @@
-// Stand-in for the Hyphenate helpdesk UI's IntentBuilder: builds the Intent that opens the chat
-// screen class given to setTargetClass, with each setting as an extra (keys below).
 package com.hyphenate.helpdesk.easeui.util;
 
 import android.content.Context;
@@ -9,12 +7,14 @@ import android.os.Bundle;
 import com.hyphenate.helpdesk.model.QueueIdentityInfo;
 import com.hyphenate.helpdesk.model.VisitorInfo;
 
+/**
+ * Stand-in for the Hyphenate helpdesk UI's IntentBuilder: builds the Intent that opens the chat
+ * screen class given to setTargetClass, with the settings that screen reads as extras (keys
+ * below); the visitor, queue and nickname settings are accepted and unused.
+ */
 public class IntentBuilder {
     public static final String EXTRA_SERVICE_IM_NUMBER = "extra_service_im_number";
     public static final String EXTRA_TITLE_NAME = "extra_title_name";
-    public static final String EXTRA_SHOW_NICK = "extra_show_nick";
-    public static final String EXTRA_VISITOR_INFO = "extra_visitor_info";
-    public static final String EXTRA_QUEUE_INFO = "extra_queue_info";
     public static final String EXTRA_BUNDLE = "extra_bundle";
 
     private final Context mContext;
@@ -40,17 +40,14 @@ public class IntentBuilder {
     }
 
     public IntentBuilder setShowUserNick(boolean showUserNick) {
-        mIntent.putExtra(EXTRA_SHOW_NICK, showUserNick);
         return this;
     }
 
     public IntentBuilder setVisitorInfo(VisitorInfo visitorInfo) {
-        mIntent.putExtra(EXTRA_VISITOR_INFO, visitorInfo);
         return this;
     }
 
     public IntentBuilder setScheduleQueue(QueueIdentityInfo queueIdentityInfo) {
-        mIntent.putExtra(EXTRA_QUEUE_INFO, queueIdentityInfo);
         return this;
     }
 

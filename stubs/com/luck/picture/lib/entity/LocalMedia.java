@@ -4,23 +4,23 @@ import java.io.Serializable;
 
 /** Stand-in for PictureSelector's LocalMedia: one picked file, with its compressed copy if made. */
 public class LocalMedia implements Serializable {
-    private String path;
-    private String compressPath;
-    private boolean compressed;
+    private String mPath;
+    private String mCompressPath;
+    private boolean mCompressed;
 
     public String getPath() {
-        return path;
+        return mPath;
     }
 
     public void setPath(String path) {
-        this.path = path;
+        mPath = path;
     }
 
     public String getCompressPath() {
-        return compressPath;
+        return mCompressPath;
     }
 
     public boolean isCompressed() {
-        return compressed;
+        return mCompressed;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Weibo SDK's WebpageObject: the web page part of a Weibo share.
 package com.sina.weibo.sdk.api;
 
 import android.graphics.Bitmap;
 
+/** Stand-in for the Weibo SDK's WebpageObject: the web page part of a Weibo share. */
 public class WebpageObject {
     public String identify;
     public String title;

@@ -1,6 +1,6 @@
-// Stand-in for the Weibo SDK's Oauth2AccessToken: the token a Weibo sign-in answers with.
 package com.sina.weibo.sdk.auth;
 
+/** Stand-in for the Weibo SDK's Oauth2AccessToken: the token a Weibo sign-in answers with. */
 public class Oauth2AccessToken {
     private final String mToken;
     private final String mUid;

@@ -1,6 +1,6 @@
-// Stand-in for the Weibo SDK's WbAuthListener: receives the answer of a Weibo sign-in.
 package com.sina.weibo.sdk.auth;
 
+/** Stand-in for the Weibo SDK's WbAuthListener: receives the answer of a Weibo sign-in. */
 public interface WbAuthListener {
     void onSuccess(Oauth2AccessToken token);
 

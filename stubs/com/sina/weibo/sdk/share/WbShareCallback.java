@@ -1,6 +1,6 @@
-// Stand-in for the Weibo SDK's WbShareCallback: receives the outcome of a Weibo share.
 package com.sina.weibo.sdk.share;
 
+/** Stand-in for the Weibo SDK's WbShareCallback: receives the outcome of a Weibo share. */
 public interface WbShareCallback {
     void onWbShareSuccess();
 

@@ -16,20 +16,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.util.Arrays;
+import com.renrano.apparms.utils.DensityUtils;
 
 /**
  * Title bar: back icon on the left, centred title, a right view (text and/or icon) and an underline
- * along the bottom. All four are direct children built in code. Optional layout attributes, looked
- * up by name in the app's attr resources: titleBarTitle, titleBarTitleColor, titleBarLeftImage,
- * titleBarRightImage, titleBarBackground, rightText, rightTextColor, rightTextSize, underLineColor,
- * underLineHeight.
+ * along the bottom. All four are direct children built in code. The right text may be set with the
+ * app's rightText layout attribute.
  */
 public class TitleBar extends RelativeLayout {
-    private static final String[] ATTR_NAMES = {"titleBarTitle", "titleBarTitleColor",
-            "titleBarLeftImage", "titleBarRightImage", "titleBarBackground", "rightText",
-            "rightTextColor", "rightTextSize", "underLineColor", "underLineHeight"};
-
     private final ImageView mBackView;
     private final TextView mTitleView;
     private final TextView mRightView;
@@ -38,7 +32,7 @@ public class TitleBar extends RelativeLayout {
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int padding = dp(12);
+        int padding = DensityUtils.dip2px(12, context);
 
         mBackView = new ImageView(context);
         mBackView.setPadding(padding, 0, padding, 0);
@@ -67,7 +61,7 @@ public class TitleBar extends RelativeLayout {
         mTitleView.setGravity(Gravity.CENTER);
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_IN_PARENT);
-        titleParams.leftMargin = titleParams.rightMargin = dp(56);
+        titleParams.leftMargin = titleParams.rightMargin = DensityUtils.dip2px(56, context);
         addView(mTitleView, titleParams);
 
         mRightView = new TextView(context);
@@ -85,52 +79,20 @@ public class TitleBar extends RelativeLayout {
         lineParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(mUnderLine, lineParams);
 
-        if (attrs != null) {
-            readAttributes(context, attrs);
-        }
-    }
-
-    private void readAttributes(Context context, AttributeSet attrs) {
-        // The attr ids are resolved at run time; obtainStyledAttributes wants them in ascending order.
-        int[] ids = new int[ATTR_NAMES.length];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = context.getResources().getIdentifier(ATTR_NAMES[i], "attr", context.getPackageName());
-        }
-        int[] sorted = ids.clone();
-        Arrays.sort(sorted);
-        TypedArray a = context.obtainStyledAttributes(attrs, sorted);
-        int[] index = new int[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            index[i] = ids[i] == 0 ? -1 : Arrays.binarySearch(sorted, ids[i]);
-        }
-        if (has(a, index[0])) mTitleView.setText(a.getText(index[0]));
-        if (has(a, index[1])) mTitleView.setTextColor(a.getColorStateList(index[1]));
-        if (has(a, index[2])) mBackView.setImageDrawable(a.getDrawable(index[2]));
-        if (has(a, index[3])) setRightImage(a.getDrawable(index[3]));
-        if (has(a, index[4])) setBackground(a.getDrawable(index[4]));
-        if (has(a, index[5])) mRightView.setText(a.getText(index[5]));
-        if (has(a, index[6])) mRightView.setTextColor(a.getColorStateList(index[6]));
-        if (has(a, index[7])) mRightView.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(index[7], 0));
-        if (has(a, index[8])) setUnderLineColor(a.getColor(index[8], 0));
-        if (has(a, index[9])) setUnderLineHeight(a.getDimensionPixelSize(index[9], 0));
+        // rightText is an attr of the app, so its id is looked up by name at run time.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{
+                getResources().getIdentifier("rightText", "attr", context.getPackageName())});
+        mRightView.setText(a.getText(0));
         a.recycle();
-    }
-
-    private static boolean has(TypedArray a, int index) {
-        return index >= 0 && a.hasValue(index);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Without a fixed height the bar is 48dp high; its children fill the bar's height.
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(DensityUtils.dip2px(48, getContext()), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
     public void setTitle(CharSequence title) {

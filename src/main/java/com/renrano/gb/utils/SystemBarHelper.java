@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.renrano.gb.view.widget.TitleWrapper;
+
 /**
  * Status bar helpers. Nothing happens below API 19; the translucent and tinted bars need API 21 and
  * dark icons API 23.
@@ -68,7 +70,7 @@ public class SystemBarHelper {
      */
     public static void setPadding(Context context, View view) {
         if (Build.VERSION.SDK_INT >= 19) {
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(context),
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + TitleWrapper.getStatusBarHeight(),
                     view.getPaddingRight(), view.getPaddingBottom());
         }
     }
@@ -80,14 +82,9 @@ public class SystemBarHelper {
         if (Build.VERSION.SDK_INT >= 19) {
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             if (lp.height > 0) {
-                lp.height += getStatusBarHeight(context);
+                lp.height += TitleWrapper.getStatusBarHeight();
             }
             setPadding(context, view);
         }
-    }
-
-    public static int getStatusBarHeight(Context context) {
-        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
     }
 }

@@ -1,15 +1,12 @@
 package com.renrano.gb.account;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
-import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
 import com.renrano.gb.global.App;
 
@@ -17,22 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** What the account tests share: the SMS code the stand-in logs, toasts, the stored user. */
+/** What the account tests share: typing, the SMS code the stand-in logs, toasts, the stored user. */
 final class Account {
     private static final Pattern SMS = Pattern.compile("SMS code for (\\d+) \\(type \\d+\\): (\\d+)");
 
     private Account() {
-    }
-
-    /** The last code the stand-in logged for this phone. */
-    static String smsCode(String phone) {
-        AppRun.await(() -> System.getProperty("sms." + phone) != null);
-        return System.getProperty("sms." + phone);
     }
 
     static void type(Activity screen, int id, String text) {
@@ -47,17 +37,8 @@ final class Account {
         type(screen, R.id.etPhoneNumber, phone);
         System.clearProperty("sms." + phone);
         AppRun.click(screen.findViewById(R.id.btnGetSmsCode));
-        type(screen, R.id.etAuthCode, smsCode(phone));
-    }
-
-    /** Every view of the given type under root, in layout order. */
-    static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
+        AppRun.await(() -> System.getProperty("sms." + phone) != null);
+        type(screen, R.id.etAuthCode, System.getProperty("sms." + phone));
     }
 
     static String toast() {
@@ -66,11 +47,7 @@ final class Account {
     }
 
     static List<UserBean> users() {
-        return dataManager().getDataBaseHelper().getUserBeanDao().queryBuilder().list();
-    }
-
-    static DataManager dataManager() {
-        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
+        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getDataBaseHelper().getUserBeanDao().queryBuilder().list();
     }
 
     /** Keeps each SMS code the stand-in prints, as a system property "sms.PHONE". */

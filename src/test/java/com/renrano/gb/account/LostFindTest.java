@@ -34,9 +34,7 @@ public class LostFindTest {
         Account.type(lostFind, R.id.etPassWord, "newpass");
         Account.type(lostFind, R.id.etConfirmPwd, "newpass");
         AppRun.click(lostFind.findViewById(R.id.btnComplete));
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(lostFind)) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppRun.nextScreen(lostFind).getComponent().getClassName());
         assertEquals("C10002", AppRun.login("13800000002", "newpass").getCustNo());
     }
 

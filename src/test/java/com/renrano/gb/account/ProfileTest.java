@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.view.activity.ChangeInfoActivity;
@@ -21,10 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -78,7 +73,7 @@ public class ProfileTest {
         AppRun.backend();
         AppRun.session();
         LoginActivity login = SocialLoginTest.qqLogin("qq-3");
-        AppRun.await(() -> AppRun.nextStarted(login) != null);
+        AppRun.nextScreen(login);
         UserInfoActivity info = AppRun.start(UserInfoActivity.class, new Intent().putExtra("isSelf", true));
         assertTrue(AppRun.texts(info.findViewById(R.id.btnBirthday)).contains("保密"));
 
@@ -97,20 +92,14 @@ public class ProfileTest {
     public void avatarAndBackgroundUpload() throws Exception {
         UserInfoActivity info = profile();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = File.createTempFile("pick", ".jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        Intent picked = PictureSelector.putIntentResult(Collections.singletonList(media));
-
         AppRun.click(info.findViewById(R.id.btnChangeHead));
         pickFromGallery(info);
-        shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, picked);
+        shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, AppRun.picked(1));
         AppRun.await(() -> String.valueOf(Account.users().get(0).getHeadPath()).contains("/files/"));
 
         AppRun.click(info.findViewById(R.id.btnChangeHeadBg));
         pickFromGallery(info);
-        shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        shadowOf(info).callOnActivityResult(1001, Activity.RESULT_OK, AppRun.picked(1));
         AppRun.await(() -> String.valueOf(Account.users().get(0).getBackground()).contains("/files/"));
     }
 

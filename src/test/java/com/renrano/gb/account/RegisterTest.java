@@ -2,7 +2,7 @@ package com.renrano.gb.account;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -38,9 +38,7 @@ public class RegisterTest {
         Account.smsCode(register, "13900000009");
         Account.type(register, R.id.etPassWord, "abc123");
         AppRun.click(register.findViewById(R.id.btnComplete));
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(register)) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppRun.nextScreen(register).getComponent().getClassName());
         assertEquals("13900000009", Account.users().get(0).getPhone());
 
         RegisterGuideActivity guide = AppRun.start(RegisterGuideActivity.class, new Intent());
@@ -57,14 +55,10 @@ public class RegisterTest {
         AppRun.await(() -> "钓鱼".equals(Account.users().get(0).getHobby()));
     }
 
-    /** Taps the picker stand-in's confirm text. */
+    /** Taps the picker's confirm: the confirm of its custom layout, or the stand-in's "确定". */
     static void confirm(Dialog picker) {
-        for (TextView view : Account.views(picker.getWindow().getDecorView(), TextView.class)) {
-            if ("确定".contentEquals(view.getText()) || view.getId() == R.id.confirm) {
-                AppRun.click(view);
-                return;
-            }
-        }
+        View confirm = picker.findViewById(R.id.confirm);
+        AppRun.click(confirm != null ? confirm : AppRun.withText(picker.getWindow().getDecorView(), "确定"));
     }
 
     @Test

@@ -87,10 +87,9 @@ public class SettingsTest {
         SettingsActivity settings = settings();
         String token = TokenManager.getToken();
         AppRun.click(settings.findViewById(R.id.btnLogout));
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(settings)) != null);
-        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(next[0].getBooleanExtra("fromSettings", false));
+        Intent next = AppRun.nextScreen(settings);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("fromSettings", false));
         assertTrue(Account.users().isEmpty());
         assertNotEquals(token, TokenManager.getToken());
     }

@@ -38,12 +38,8 @@ public class SocialLoginTest {
         AppRun.backend();
         AppRun.session();
         LoginActivity login = qqLogin("qq-1");
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
-        assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
+        BindPhoneActivity bind = AppRun.follow(login, BindPhoneActivity.class);
         assertNull(Account.users().get(0).getPhone());
-
-        BindPhoneActivity bind = AppRun.start(BindPhoneActivity.class, next[0]);
         Account.smsCode(bind, "13900000007");
         Account.type(bind, R.id.etPassWord, "abc123");
         Account.type(bind, R.id.etConfirmPwd, "abc123");
@@ -58,13 +54,11 @@ public class SocialLoginTest {
         AppRun.backend();
         AppRun.session();
         LoginActivity login = qqLogin("qq-2");
-        AppRun.await(() -> AppRun.nextStarted(login) != null);
+        AppRun.nextScreen(login);
         SettingsActivity settings = AppRun.start(SettingsActivity.class, new Intent());
         assertTrue(settings.findViewById(R.id.btnChangePhone).isEnabled());
         AppRun.click(settings.findViewById(R.id.btnChangePhone));
-        Intent next = AppRun.nextStarted(settings);
-        assertEquals(BindPhoneActivity.class.getName(), next.getComponent().getClassName());
-        BindPhoneActivity bind = AppRun.start(BindPhoneActivity.class, next);
+        BindPhoneActivity bind = AppRun.follow(settings, BindPhoneActivity.class);
         Account.smsCode(bind, "13900000006");
         Account.type(bind, R.id.etPassWord, "abc123");
         Account.type(bind, R.id.etConfirmPwd, "abc123");

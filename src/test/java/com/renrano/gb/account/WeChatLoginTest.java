@@ -71,9 +71,7 @@ public class WeChatLoginTest {
         Intent answer = answer("wx-code-1");
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(answer, 0));
         AppRun.start(WXEntryActivity.class, answer);
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
-        assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(BindPhoneActivity.class.getName(), AppRun.nextScreen(login).getComponent().getClassName());
         assertEquals(1, Account.users().size());
     }
 

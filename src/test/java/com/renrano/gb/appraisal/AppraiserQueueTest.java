@@ -27,8 +27,8 @@ import java.util.List;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J31 and J29: an appraiser's queue, grabbing a request, submitting a result, and a pushed request. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class AppraiserQueueTest {
         AppRun.await(() -> AppRun.texts(detail.getWindow().getDecorView()).contains("复古跑鞋真假"));
 
         AppRun.click(detail.findViewById(R.id.resultGroup));
-        PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView reasons = popup.getContentView().findViewById(R.id.listView);
         reasons.getAdapter().getView(2, null, reasons).performClick(); // "fake"
         AppRun.click(detail.findViewById(R.id.submit));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.luck.picture.lib.PictureSelector;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.view.activity.IdentifyActivity;
@@ -57,7 +56,7 @@ public class IdentifyDetailTest {
         AppRun.click(owner.findViewById(R.id.confirmAdd));
         assertEquals(owner.getString(R.string.need_to_append_image), ShadowToast.getTextOfLatestToast());
 
-        owner.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(PublishIdentifyTest.pictures(2)));
+        owner.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(2));
         AppRun.click(owner.findViewById(R.id.confirmAdd));
         AppRun.await(() -> owner.findViewById(R.id.replenishGroup).getVisibility() == View.VISIBLE);
         assertEquals(2, ((RecyclerView) owner.findViewById(R.id.rvReplenish)).getAdapter().getItemCount());

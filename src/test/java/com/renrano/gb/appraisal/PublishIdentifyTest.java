@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.renrano.apparms.utils.DensityUtils;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -28,13 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J28, J29 and J33: a member publishes an appraisal request from the hub, paid with a voucher or gold, reads the notice, and cancels one. */
@@ -94,7 +89,7 @@ public class PublishIdentifyTest {
 
         Appraisal.rechargeFirstAmount(pay);
         AppRun.await(() -> publish.getString(R.string.pay_fail).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, AppRun.nextStarted(publish));
+        assertNull(AppRun.nextStarted(publish));
     }
 
     @Test
@@ -117,7 +112,7 @@ public class PublishIdentifyTest {
         ((EditText) publish.findViewById(R.id.summary)).setText("鞋盒齐全");
         AppRun.click(publish.findViewById(R.id.publish));
         assertEquals(publish.getString(R.string.please_select_image), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, AppRun.nextStarted(publish));
+        assertNull(AppRun.nextStarted(publish));
     }
 
     @Test
@@ -126,7 +121,7 @@ public class PublishIdentifyTest {
         MyIdentifyActivity mine = AppRun.start(MyIdentifyActivity.class, new Intent().putExtra("member", true));
         RecyclerView list = mine.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("复古跑鞋真假"));
-        list.getChildAt(AppRun.texts(list).indexOf("复古跑鞋真假") < AppRun.texts(list).indexOf("经典篮球鞋求鉴定") ? 0 : 1).performClick();
+        Appraisal.row(list, "复古跑鞋真假").performClick();
         IdentifyDetailActivity detail = AppRun.follow(mine, IdentifyDetailActivity.class);
         AppRun.await(() -> detail.findViewById(R.id.cancelLayout).getVisibility() == View.VISIBLE);
 
@@ -149,21 +144,6 @@ public class PublishIdentifyTest {
     static void fill(PublishIdentifyActivity publish, String title) throws Exception {
         ((EditText) publish.findViewById(R.id.productName)).setText(title);
         ((EditText) publish.findViewById(R.id.summary)).setText("鞋盒齐全");
-        publish.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(pictures(3)));
-    }
-
-    /** Picked images as the picker hands them back: real files, with their compressed copies. */
-    static List<LocalMedia> pictures(int n) throws Exception {
-        List<LocalMedia> list = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            File file = File.createTempFile("pick" + i, ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            list.add(media);
-        }
-        return list;
+        publish.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(3));
     }
 }

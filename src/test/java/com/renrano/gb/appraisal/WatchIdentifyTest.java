@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 
 /** J30: watching others' appraisal requests, with the day and week counts. */
@@ -24,7 +26,7 @@ public class WatchIdentifyTest {
         IdentifyActivity hub = AppRun.start(IdentifyActivity.class, new Intent());
         AppRun.click(hub.findViewById(R.id.watchIdentify));
         WatchIdentifyActivity watch = AppRun.follow(hub, WatchIdentifyActivity.class);
-        AppRun.await(() -> AppRun.texts(watch.findViewById(R.id.swipeTarget)).containsAll(java.util.Arrays.asList("经典篮球鞋求鉴定", "复古跑鞋真假")));
+        AppRun.await(() -> AppRun.texts(watch.findViewById(R.id.swipeTarget)).containsAll(Arrays.asList("经典篮球鞋求鉴定", "复古跑鞋真假")));
         AppRun.await(() -> ((TextView) watch.findViewById(R.id.todayStatistic)).length() > 0);
         assertEquals(watch.getString(R.string.dayNum, 1), ((TextView) watch.findViewById(R.id.todayStatistic)).getText().toString());
     }

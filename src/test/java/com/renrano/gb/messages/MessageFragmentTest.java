@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J47: the message page's tabs, their unread counts, deleting, a system message's detail, the inbox. */
@@ -50,7 +49,7 @@ public class MessageFragmentTest {
     }
 
     @Test
-    public void theAlertCountShowsOnTheAlertTab() throws Exception {
+    public void aListedTabsCountIsGoneOnTheNextPull() throws Exception {
         Messages.signIn("13800000002");
         MessageFragment page = Messages.messagePage();
         AppRun.await(() -> Messages.title(page, 3).equals("Alert(1)") && Messages.title(page, 1).equals("Comment(1)"));

@@ -1,7 +1,6 @@
 package com.renrano.gb.messages;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** J48: the user's own page from Discovery, its order counts and where they lead. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +28,7 @@ public class MineTest {
     public void theCardOpensTheUserWithOrderCountsThatOpenTheirTab() throws Exception {
         String nickname = Messages.signIn("13800000002").getNickname();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        Fragment discovery = null;
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof DiscoveryFragment) discovery = tab;
-        }
-        AppRun.click(discovery.getView().findViewById(R.id.infoCard));
+        AppRun.click(AppRun.fragment(main, DiscoveryFragment.class).getView().findViewById(R.id.infoCard));
         Intent next = AppRun.nextStarted(main);
         assertEquals(MineActivity.class.getName(), next.getComponent().getClassName());
 
@@ -49,6 +43,6 @@ public class MineTest {
         assertEquals(3, ((ViewPager) myOrders.findViewById(R.id.viewPager)).getCurrentItem());
 
         AppRun.click(mine.findViewById(R.id.settings));
-        assertTrue(AppRun.nextStarted(mine).getComponent().getClassName().equals(SettingsActivity.class.getName()));
+        assertEquals(SettingsActivity.class.getName(), AppRun.nextStarted(mine).getComponent().getClassName());
     }
 }

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.view.activity.AlbumBrowserActivity;
@@ -23,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +39,7 @@ public class AlbumTest {
         assertEquals(3, grid.getAdapter().getItemCount());
 
         AppRun.titleRight(album).performClick();
-        album.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(Arrays.asList(picked("one"), picked("two"))));
+        album.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(2));
         AppRun.await(() -> grid.getAdapter().getItemCount() == 5);
 
         grid.getChildAt(4).performClick();
@@ -83,11 +78,5 @@ public class AlbumTest {
         AppRun.await(() -> thumbs.getAdapter().getItemCount() > 0);
         home.findViewById(R.id.album).performClick();
         return AppRun.start(MyAlbumActivity.class, AppRun.nextScreen(home));
-    }
-
-    private static LocalMedia picked(String name) throws Exception {
-        LocalMedia media = new LocalMedia();
-        media.setPath(File.createTempFile(name, ".jpg").getPath());
-        return media;
     }
 }

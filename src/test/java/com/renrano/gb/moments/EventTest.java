@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class EventTest {
         confirm.performClick();
         AppRun.await(() -> confirm.getText().toString().equals(lots.getString(R.string.share_to_get)));
         assertEquals(lots.getString(R.string.join_num, 2), ((TextView) lots.findViewById(R.id.peopleNum)).getText().toString());
-        assertEquals(1, ((android.support.v7.widget.RecyclerView) lots.findViewById(R.id.ticketList)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) lots.findViewById(R.id.ticketList)).getAdapter().getItemCount());
 
         // Joined: the button now shares, here without WeChat on the device.
         confirm.performClick();

@@ -1,9 +1,7 @@
 package com.renrano.gb.moments;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
@@ -38,11 +36,11 @@ public class MomentDetailTest {
         View list = detail.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("谢谢支持"));
 
-        send(detail, "我也来评论");
+        AppRun.send(detail.findViewById(R.id.editText), "我也来评论");
         AppRun.await(() -> AppRun.texts(list).contains("我也来评论"));
 
         Screens.all(list, R.id.replyContent).get(rowOf(list, "谢谢支持")).performClick();
-        send(detail, "收到回复");
+        AppRun.send(detail.findViewById(R.id.editText), "收到回复");
         AppRun.await(() -> AppRun.texts(list).contains("收到回复"));
 
         TextView favour = (TextView) Screens.all(list, R.id.tvFavour).get(rowOf(list, "鉴定得很专业"));
@@ -68,13 +66,6 @@ public class MomentDetailTest {
 
         UserTraceActivity feed = AppRun.start(UserTraceActivity.class, new Intent().putExtra("custNo", "C10002"));
         AppRun.await(() -> ((EmptyView) feed.findViewById(R.id.emptyView)).getState() == EmptyView.STATE_EMPTY);
-    }
-
-    private static void send(TraceDetailActivity detail, String text) {
-        EditText edit = detail.findViewById(R.id.editText);
-        edit.setText(text);
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** The index of the comment row whose text is given. */

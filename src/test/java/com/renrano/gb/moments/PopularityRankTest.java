@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 /** J25: the favourite rank (with my own card) and the contribution rank list the users. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,6 @@ public class PopularityRankTest {
 
         pager.setCurrentItem(1);
         AppRun.await(() -> AppRun.texts(contribute).containsAll(Arrays.asList("鉴定师老王", "球鞋控小李", "潮玩鉴定师阿杰")));
-        assertTrue(pager.getCurrentItem() == 1);
+        assertEquals(1, pager.getCurrentItem());
     }
 }

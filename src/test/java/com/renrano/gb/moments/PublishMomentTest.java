@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.view.activity.PublishTraceActivity;
@@ -19,11 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,15 +32,7 @@ public class PublishMomentTest {
     public void textTwoImagesAndATagPublishAndOpenTheDetail() throws Exception {
         AppRun.signIn("13800000002");
         PublishTraceActivity publish = AppRun.start(PublishTraceActivity.class, new Intent());
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
-            File file = new File(Files.createTempDirectory("pick").toFile(), name);
-            Files.write(file.toPath(), new byte[]{1, 2, 3});
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            picked.add(media);
-        }
-        publish.onActivityResult(1001, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        publish.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(2));
 
         publish.findViewById(R.id.eventName).performClick();
         SelectEventActivity select = AppRun.start(SelectEventActivity.class, AppRun.nextScreen(publish));
@@ -58,11 +43,7 @@ public class PublishMomentTest {
 
         ((EditText) publish.findViewById(R.id.trendContent)).setText("新鞋到手");
         AppRun.titleRight(publish).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextScreen(publish)) != null);
-        assertEquals(TraceDetailActivity.class.getName(), next[0].getComponent().getClassName());
-
-        TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, next[0]);
+        TraceDetailActivity detail = AppRun.follow(publish, TraceDetailActivity.class);
         AppRun.await(() -> String.join("|", AppRun.texts(detail.findViewById(R.id.swipeTarget))).contains("新鞋到手"));
         assertTrue(String.join("|", AppRun.texts(detail.findViewById(R.id.swipeTarget))).contains("#晒出你的球鞋"));
 

@@ -52,15 +52,9 @@ public class SendGiftTest {
 
     /** Taps the gift with the given name in the sheet's grid. */
     private static void pick(SendGiftFragment sheet, String name) {
-        for (View giftName : Screens.all(sheet.getView(), R.id.giftName)) {
-            if (((TextView) giftName).getText().toString().equals(name)) {
-                View row = giftName;
-                while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError(name);
+        View row = AppRun.withText(sheet.getView(), name);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
     }
 
     @Test
@@ -90,9 +84,7 @@ public class SendGiftTest {
         View list = detail.findViewById(R.id.swipeTarget);
         AppRun.await(() -> AppRun.texts(list).contains("收到的礼物(1)"));
         assertTrue(String.join("|", AppRun.texts(list)).contains("球鞋控小李"));
-        View title = null;
-        for (View v : Screens.all(list, R.id.title)) if ("收到的礼物(1)".equals(((TextView) v).getText().toString())) title = v;
-        ((View) title.getParent()).performClick();
+        ((View) AppRun.withText(list, "收到的礼物(1)").getParent()).performClick();
         Intent next = AppRun.nextScreen(detail);
         assertEquals("M0001", next.getStringExtra("productId"));
         ReceivedGiftActivity received = AppRun.start(ReceivedGiftActivity.class, next);

@@ -1,7 +1,6 @@
 package com.renrano.gb.moments;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,9 +35,7 @@ public class SubscribeTraceTest {
         AppRun.await(() -> follow.getText().toString().equals(detail.getString(R.string.followed)));
 
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof DiscoveryFragment) tab.getView().findViewById(R.id.trace).performClick();
-        }
+        AppRun.fragment(main, DiscoveryFragment.class).getView().findViewById(R.id.trace).performClick();
         Intent next = AppRun.nextScreen(main);
         assertEquals(SubscribeTraceActivity.class.getName(), next.getComponent().getClassName());
         SubscribeTraceActivity feed = AppRun.start(SubscribeTraceActivity.class, next);

@@ -29,18 +29,10 @@ public class InfoFragmentTest {
     static InfoFragment openInfoTab() {
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         ((ViewPager) main.findViewById(R.id.vpMain)).setCurrentItem(1, false);
-        InfoFragment info = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof InfoFragment) info = (InfoFragment) f;
+        InfoFragment info = AppRun.fragment(main, InfoFragment.class);
         RecyclerView list = info.getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         return info;
-    }
-
-    /** The row of the adapter position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        AppRun.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The more button's sheet (collect, share), once shown. */
@@ -56,7 +48,7 @@ public class InfoFragmentTest {
         RecyclerView list = info.getView().findViewById(R.id.swipeTarget);
         // banner header, 12 articles, then the 3 channel cards
         assertEquals(16, list.getAdapter().getItemCount());
-        View first = row(list, 1);
+        View first = NewsDetailActivityTest.row(list, 1);
         assertTrue(AppRun.texts(first).contains("资讯标题 1"));
 
         first.findViewById(R.id.btnFavour).performClick();
@@ -68,7 +60,7 @@ public class InfoFragmentTest {
         sheet.getView().findViewById(R.id.collect).performClick();
         AppRun.await(() -> !sheet.isAdded());
 
-        View channel = row(list, 13);
+        View channel = NewsDetailActivityTest.row(list, 13);
         assertTrue(AppRun.texts(channel).contains("频道1"));
         channel.findViewById(R.id.cancelSubscribe).performClick();
         AppRun.await(() -> list.getAdapter().getItemCount() == 15);
@@ -76,11 +68,11 @@ public class InfoFragmentTest {
         InfoFragment info2 = openInfoTab();
         RecyclerView again = info2.getView().findViewById(R.id.swipeTarget);
         assertEquals(15, again.getAdapter().getItemCount());
-        View reloaded = row(again, 1);
+        View reloaded = NewsDetailActivityTest.row(again, 1);
         assertEquals("2", ((TextView) reloaded.findViewById(R.id.favourNum)).getText().toString());
         assertTrue(reloaded.findViewById(R.id.favourNum).isSelected());
         reloaded.findViewById(R.id.btnMore).performClick();
         assertEquals("取消收藏", ((TextView) sheet(info2).getView().findViewById(R.id.collect)).getText().toString());
-        assertFalse(AppRun.texts(row(again, 13)).contains("频道1"));
+        assertFalse(AppRun.texts(NewsDetailActivityTest.row(again, 13)).contains("频道1"));
     }
 }

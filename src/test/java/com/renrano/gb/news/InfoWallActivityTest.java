@@ -1,7 +1,6 @@
 package com.renrano.gb.news;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.renrano.gb.AppRun;
@@ -25,8 +24,7 @@ public class InfoWallActivityTest {
     public void wallOpensFromDiscoveryOnceLoggedIn() throws Exception {
         AppRun.launch();
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
-        Fragment discovery = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof DiscoveryFragment) discovery = f;
+        DiscoveryFragment discovery = AppRun.fragment(main, DiscoveryFragment.class);
 
         discovery.getView().findViewById(R.id.wall).performClick();
         assertEquals(LoginActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());

@@ -3,9 +3,7 @@ package com.renrano.gb.news;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -36,14 +34,6 @@ public class NewsDetailActivityTest {
         AppRun.await(() -> AppRun.texts(list).contains("好文章"));
         AppRun.await(() -> texts(list).contains("最新评论"));
         return detail;
-    }
-
-    /** Types the text and presses enter on the reply box, as the keyboard's send does. */
-    static void send(NewsDetailActivity detail, String text) {
-        EditText edit = detail.findViewById(R.id.editText);
-        edit.setText(text);
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** The row at the position, scrolled into view. */
@@ -79,10 +69,10 @@ public class NewsDetailActivityTest {
         NewsDetailActivity detail = open("N0001");
         RecyclerView list = detail.findViewById(R.id.swipeTarget);
 
-        send(detail, "第一条评论");
+        AppRun.send(detail.findViewById(R.id.editText), "第一条评论");
         AppRun.await(() -> texts(list).contains("第一条评论"));
         rowWith(list, "好文章").performClick();
-        send(detail, "回复一下");
+        AppRun.send(detail.findViewById(R.id.editText), "回复一下");
         AppRun.await(() -> texts(list).contains("回复一下"));
 
         detail.findViewById(R.id.like).performClick();
@@ -103,7 +93,7 @@ public class NewsDetailActivityTest {
     public void anEmptyCommentIsRefused() throws Exception {
         AppRun.signIn("13800000002");
         NewsDetailActivity detail = open("N0001");
-        send(detail, "   ");
+        AppRun.send(detail.findViewById(R.id.editText), "   ");
         assertEquals(detail.getString(R.string.reply_empty_error), ShadowToast.getTextOfLatestToast());
     }
 }

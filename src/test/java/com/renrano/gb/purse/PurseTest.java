@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -71,6 +71,6 @@ public class PurseTest {
         swipe.setLoadingMore(true);
         // The 16th entry, then the "no more" row.
         AppRun.await(() -> list.getAdapter().getItemCount() == 17);
-        assertTrue(!swipe.isLoadingMore());
+        assertFalse(swipe.isLoadingMore());
     }
 }

@@ -16,7 +16,11 @@ import com.renrano.gb.model.api.ProductApi;
 import com.renrano.gb.model.domain.local.CreateOrderBean;
 import com.renrano.gb.model.domain.local.StockSelectBean;
 import com.renrano.gb.model.domain.order.ConfirmOrderBean;
-import com.renrano.gb.view.activity.*;
+import com.renrano.gb.view.activity.AddAddressActivity;
+import com.renrano.gb.view.activity.AddressActivity;
+import com.renrano.gb.view.activity.EditAddressActivity;
+import com.renrano.gb.view.activity.SelectAddressActivity;
+import com.renrano.gb.view.activity.SubmitOrderActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import org.junit.Test;
@@ -37,8 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AddressTest {
 
     @Test
-    public void addEditDelete() throws Exception {
-        Shop.member();
+    public void anAddressIsAddedEditedAndDeleted() throws Exception {
+        AppRun.signIn("13800000002");
         AddressActivity list = AppRun.start(AddressActivity.class, new Intent());
         SwipeMenuRecyclerView rows = list.findViewById(R.id.recycleView);
         AppRun.await(() -> rows.getChildCount() == 1);
@@ -80,8 +84,8 @@ public class AddressTest {
     }
 
     @Test
-    public void pickForOrder() throws Exception {
-        Shop.member();
+    public void anOrderTakesTheAddressPickedForIt() throws Exception {
+        AppRun.signIn("13800000002");
         App app = (App) RuntimeEnvironment.getApplication();
         app.getAppComponent().dataManager().getHttpHelper().getApi(MemberApi.class)
                 .addAddress(MemberJson.addAddress("小王", "13900000000", 110000, "北京市", 110100, "北京市", 110101, "东城区", "", "长安街1号", false)).blockingFirst();

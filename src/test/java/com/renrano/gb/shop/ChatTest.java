@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -24,21 +25,18 @@ import static org.junit.Assert.assertTrue;
 public class ChatTest {
 
     @Test
-    public void goodsCardAndSend() throws Exception {
-        Shop.member();
+    public void theChatOpensWithTheGoodsCardAndSends() throws Exception {
+        AppRun.signIn("13800000002");
         InMemoryChatService.reset();
         GoodsDetailActivity detail = AppRun.start(GoodsDetailActivity.class, new Intent().putExtra("productId", "G0001"));
         AppRun.await(() -> AppRun.texts(detail.findViewById(R.id.goodsName)).contains("经典篮球鞋"));
         AppRun.click(detail.findViewById(R.id.customerService));
         HyphenateLoginActivity login = AppRun.start(HyphenateLoginActivity.class, AppRun.nextStarted(detail));
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(login)) != null);
-
-        ChatActivity chat = AppRun.start(ChatActivity.class, next[0]);
+        ChatActivity chat = AppRun.follow(login, ChatActivity.class);
         RecyclerView messages = chat.findViewById(R.id.messageList);
         AppRun.await(() -> messages.getChildCount() == 1);
         List<String> card = AppRun.texts(messages);
-        assertTrue(card.toString(), card.containsAll(java.util.Arrays.asList("查看商品", "经典篮球鞋")));
+        assertTrue(card.toString(), card.containsAll(Arrays.asList("查看商品", "经典篮球鞋")));
 
         ((EditText) chat.findViewById(R.id.editText)).setText("有42码吗");
         AppRun.click(chat.findViewById(R.id.send));

@@ -29,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class CouponTest {
 
     @Test
-    public void exchange() throws Exception {
-        Shop.member();
+    public void aCodeGivesItsCouponOnce() throws Exception {
+        AppRun.signIn("13800000002");
         MyCouponActivity screen = AppRun.start(MyCouponActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getChildCount() == 1);
@@ -52,8 +52,8 @@ public class CouponTest {
     }
 
     @Test
-    public void blankCodeRefused() throws Exception {
-        Shop.member();
+    public void aBlankCodeSendsNothing() throws Exception {
+        AppRun.signIn("13800000002");
         MyCouponActivity screen = AppRun.start(MyCouponActivity.class, new Intent());
         EditText code = screen.findViewById(R.id.etExchange);
         View exchange = screen.findViewById(R.id.exchange);

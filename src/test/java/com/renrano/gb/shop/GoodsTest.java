@@ -1,10 +1,9 @@
 package com.renrano.gb.shop;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -19,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,10 +42,7 @@ public class GoodsTest {
         AppRun.await(() -> tagged.getAdapter() != null && tagged.getAdapter().getItemCount() > 0);
 
         SearchActivity typing = AppRun.start(SearchActivity.class, new Intent());
-        EditText et = typing.findViewById(R.id.etSearch);
-        et.setText("跑");
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppRun.send(typing.findViewById(R.id.etSearch), "跑");
         SearchDetailActivity byWord = AppRun.start(SearchDetailActivity.class, AppRun.nextStarted(typing));
         RecyclerView found = byWord.findViewById(R.id.swipeTarget);
         AppRun.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
@@ -63,10 +61,10 @@ public class GoodsTest {
 
     @Test
     public void pickedSkuGoesToTheCartAndAnUnpickedOneIsRefused() throws Exception {
-        Shop.member();
+        AppRun.signIn("13800000002");
         GoodsDetailActivity detail = AppRun.start(GoodsDetailActivity.class, new Intent().putExtra("productId", "G0001"));
         AppRun.await(() -> AppRun.texts(detail.findViewById(R.id.goodsName)).contains("经典篮球鞋"));
-        assertEquals(2, ((android.support.v4.view.ViewPager) detail.findViewById(R.id.shoePic)).getAdapter().getCount());
+        assertEquals(2, ((ViewPager) detail.findViewById(R.id.shoePic)).getAdapter().getCount());
         AppRun.click(detail.findViewById(R.id.wish));
         AppRun.await(() -> detail.findViewById(R.id.wish).isSelected());
 
@@ -84,6 +82,6 @@ public class GoodsTest {
         CartActivity cart = AppRun.start(CartActivity.class, new Intent());
         RecyclerView rows = cart.findViewById(R.id.recycleView);
         AppRun.await(() -> rows.getChildCount() == 1);
-        assertTrue(AppRun.texts(rows).containsAll(java.util.Arrays.asList("经典篮球鞋", "42", "Goods num 2")));
+        assertTrue(AppRun.texts(rows).containsAll(Arrays.asList("经典篮球鞋", "42", "Goods num 2")));
     }
 }

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 public class OrderDetailTest {
 
     @Test
-    public void deliveredOrder() throws Exception {
-        Shop.member();
+    public void aDeliveredOrderShowsItsDetailAndLogistics() throws Exception {
+        AppRun.signIn("13800000002");
         MyOrderActivity orders = AppRun.start(MyOrderActivity.class, new Intent().putExtra("index", 0));
         RecyclerView list = AppRun.fragment(orders, AllOrderFragment.class).getView().findViewById(R.id.swipeTarget);
         AppRun.await(() -> list.getChildCount() == 1);
@@ -40,7 +42,7 @@ public class OrderDetailTest {
         AppRun.click(row);
         OrderDetailActivity detail = AppRun.start(OrderDetailActivity.class, AppRun.nextStarted(orders));
         AppRun.await(() -> "快件已到达派送站".equals(((TextView) detail.findViewById(R.id.logisticsInfo)).getText().toString()));
-        assertTrue(AppRun.texts(detail.findViewById(R.id.rootView)).containsAll(java.util.Arrays.asList("小李", "上海市上海市徐汇区漕溪北路1号")));
+        assertTrue(AppRun.texts(detail.findViewById(R.id.rootView)).containsAll(Arrays.asList("小李", "上海市上海市徐汇区漕溪北路1号")));
         assertEquals(View.GONE, detail.findViewById(R.id.deleteOrder).getVisibility());
 
         AppRun.click(detail.findViewById(R.id.header));

@@ -4,15 +4,18 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
 import com.renrano.gb.global.App;
 import com.renrano.gb.model.api.ProductApi;
 import com.renrano.gb.model.api.ProductJson;
-import com.renrano.gb.view.activity.*;
-import com.renrano.gb.view.fragment.*;
+import com.renrano.gb.view.activity.CartActivity;
+import com.renrano.gb.view.activity.MyCouponActivity;
+import com.renrano.gb.view.activity.MyOrderActivity;
+import com.renrano.gb.view.activity.SubmitOrderActivity;
+import com.renrano.gb.view.fragment.AllOrderFragment;
+import com.renrano.gb.view.fragment.ToPayFragment;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import org.junit.Test;
@@ -35,8 +38,8 @@ public class OrderFlowTest {
     }
 
     @Test
-    public void cartToOrder() throws Exception {
-        Shop.member();
+    public void theCartChecksOutAndTheOrderIsCancelledAndDeleted() throws Exception {
+        AppRun.signIn("13800000002");
         addCart("G0001", "G0001-40");
         addCart("G0002", "G0002-42");
         CartActivity cart = AppRun.start(CartActivity.class, new Intent());
@@ -51,9 +54,7 @@ public class OrderFlowTest {
         AppRun.await(() -> list.getAdapter().getItemCount() == 1);
         AppRun.click(list.getChildAt(0).findViewById(R.id.selection));
         AppRun.click(cart.findViewById(R.id.settlement));
-        Intent[] next = new Intent[1];
-        AppRun.await(() -> (next[0] = AppRun.nextStarted(cart)) != null);
-        SubmitOrderActivity submit = AppRun.start(SubmitOrderActivity.class, next[0]);
+        SubmitOrderActivity submit = AppRun.follow(cart, SubmitOrderActivity.class);
         AppRun.await(() -> submit.findViewById(R.id.addressView).getVisibility() == View.VISIBLE);
         AppRun.click(submit.findViewById(R.id.couponGroup));
         Intent ci = shadowOf(submit).getNextStartedActivityForResult().intent;

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +34,7 @@ public class ShopTest {
         RecyclerView list = tab.findViewById(R.id.swipeTarget);
         // 1 banner, 2 categories, 3 hot news, 1 topic, the goods title and 4 goods.
         AppRun.await(() -> list.getAdapter().getItemCount() == 12);
-        assertTrue(AppRun.texts(tab).containsAll(java.util.Arrays.asList("篮球", "跑步", "资讯标题 1")));
+        assertTrue(AppRun.texts(tab).containsAll(Arrays.asList("篮球", "跑步", "资讯标题 1")));
 
         SwipeToLoadLayout swipe = tab.findViewById(R.id.swipeToLoadLayout);
         swipe.setLoadingMore(true);

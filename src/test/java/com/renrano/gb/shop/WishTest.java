@@ -1,7 +1,6 @@
 package com.renrano.gb.shop;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -25,8 +24,8 @@ import static org.junit.Assert.assertEquals;
 public class WishTest {
 
     @Test
-    public void listAndCancel() throws Exception {
-        Shop.member();
+    public void wishedGoodsListAndOneIsCancelled() throws Exception {
+        AppRun.signIn("13800000002");
         ProductApi api = ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getHttpHelper().getApi(ProductApi.class);
         api.wish("G0001").blockingFirst();
         api.wish("G0002").blockingFirst();

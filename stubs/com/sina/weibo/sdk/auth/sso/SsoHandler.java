@@ -1,7 +1,3 @@
-// Stand-in for the Weibo SDK's SsoHandler: there is no Weibo app, so authorize only keeps the
-// listener. The answer Weibo would send comes back in an activity result Intent
-// made by a test: EXTRA_ACCESS_TOKEN (with EXTRA_UID, EXTRA_REFRESH_TOKEN) succeeds,
-// EXTRA_ERROR_CODE/EXTRA_ERROR_MESSAGE fails, a cancelled result code cancels.
 package com.sina.weibo.sdk.auth.sso;
 
 import android.app.Activity;
@@ -9,14 +5,17 @@ import android.content.Intent;
 
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
 import com.sina.weibo.sdk.auth.WbAuthListener;
-import com.sina.weibo.sdk.auth.WbConnectErrorMessage;
 
+/**
+ * Stand-in for the Weibo SDK's SsoHandler: there is no Weibo app, so authorize only keeps the
+ * listener. The answer Weibo would send comes back in an activity result Intent made by a test:
+ * EXTRA_ACCESS_TOKEN (with EXTRA_UID, EXTRA_REFRESH_TOKEN) succeeds, a cancelled result code
+ * cancels.
+ */
 public class SsoHandler {
     public static final String EXTRA_ACCESS_TOKEN = "access_token";
     public static final String EXTRA_UID = "uid";
     public static final String EXTRA_REFRESH_TOKEN = "refresh_token";
-    public static final String EXTRA_ERROR_CODE = "error_code";
-    public static final String EXTRA_ERROR_MESSAGE = "error_message";
 
     private WbAuthListener mListener;
 
@@ -34,9 +33,6 @@ public class SsoHandler {
         if (data != null && data.hasExtra(EXTRA_ACCESS_TOKEN)) {
             mListener.onSuccess(new Oauth2AccessToken(data.getStringExtra(EXTRA_ACCESS_TOKEN),
                     data.getStringExtra(EXTRA_UID), data.getStringExtra(EXTRA_REFRESH_TOKEN)));
-        } else if (data != null && data.hasExtra(EXTRA_ERROR_CODE)) {
-            mListener.onFailure(new WbConnectErrorMessage(data.getStringExtra(EXTRA_ERROR_CODE),
-                    data.getStringExtra(EXTRA_ERROR_MESSAGE)));
         } else if (resultCode == Activity.RESULT_CANCELED) {
             mListener.cancel();
         }

@@ -62,7 +62,7 @@ public class EventImageAdapter extends RecyclerView.Adapter<EventImageAdapter.Vi
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onEventInfoItemClick(position, mImgs, mOriginData == null ? null : mOriginData.get(position));
+                    mOnItemClickListener.onEventInfoItemClick(position, mImgs, mOriginData.get(position));
                 }
             }
         });

@@ -76,7 +76,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
     }
 
     public boolean isEmpty() {
-        return mList == null || mList.size() == 0;
+        return mList.size() == 0;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SelectAddressAdapter extends RecyclerView.Adapter<SelectAddressAdap
     }
 
     public boolean isEmpty() {
-        return mList == null || mList.size() == 0;
+        return mList.size() == 0;
     }
 
     @Override

@@ -2,22 +2,12 @@ package com.renrano.gb.model.net;
 
 import com.renrano.gb.utils.ProcessHintTool;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-
 /**
  * Unwraps HttpResult: a successful reply goes to onSuccess with its resultObj, a failed one to
  * onProcessErrorHint, which by default shows the hint through ProcessHintTool. dismissLoading runs
  * when the request ends, whether it completed or failed.
  */
-public abstract class BaseHttpResultSubscriber<T> implements Observer<HttpResult<T>> {
-    private Disposable mDisposable;
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        mDisposable = d;
-    }
-
+public abstract class BaseHttpResultSubscriber<T> extends HttpSubscriber<HttpResult<T>> {
     @Override
     public void onNext(HttpResult<T> result) {
         if (result.isSuccess()) {

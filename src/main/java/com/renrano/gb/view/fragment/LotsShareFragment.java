@@ -15,8 +15,9 @@ import android.view.WindowManager;
 import com.lejutao.R;
 
 /**
- * Bottom dialog sharing a lots event (or an invitation) to WeChat friends or moments. Each button is forwarded to the
- * callback given to show(FragmentManager, ShareFragmentCallBack), and cancel just dismisses.
+ * Bottom dialog sharing a lots event (or an invitation) to WeChat friends or moments. Each button
+ * is forwarded to the callback given to show(FragmentManager, ShareFragmentCallBack), and cancel
+ * just dismisses.
  */
 public class LotsShareFragment extends DialogFragment implements View.OnClickListener {
 

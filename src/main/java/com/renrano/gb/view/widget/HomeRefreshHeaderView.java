@@ -23,11 +23,7 @@ public class HomeRefreshHeaderView extends SwipeRefreshHeaderLayout {
     private int mHeaderHeight;
 
     public HomeRefreshHeaderView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public HomeRefreshHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         LinearLayout content = new LinearLayout(context);
         content.setGravity(Gravity.CENTER);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
