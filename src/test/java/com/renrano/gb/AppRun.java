@@ -33,6 +33,7 @@ import com.renrano.gb.global.App;
 import com.renrano.gb.model.cache.DataManager;
 import com.renrano.gb.model.domain.member.UserBean;
 import com.renrano.gb.model.eventbus.InitEvent;
+import com.renrano.gb.model.net.HttpHelper;
 import com.renrano.gb.model.net.TokenManager;
 import com.renrano.gb.presenter.activity.LoginPresenter;
 import com.renrano.gb.presenter.activity.LoginPresenter_Factory;
@@ -42,6 +43,7 @@ import com.renrano.gb.view.activity.SplashActivity;
 import org.greenrobot.eventbus.EventBus;
 
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -168,20 +170,38 @@ public final class AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE);
     }
 
-    /** Runs the main looper until the condition holds, for at most 30 seconds. */
+    /**
+     * Runs the main looper until the condition holds and the app's requests have all come back, for
+     * at most 30 seconds. Screens load again on resume and on becoming visible, and a reply that
+     * comes after the test's next tap would undo what that tap changed, as it would for a user.
+     */
     public static void await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 30000;
+        long busy = System.currentTimeMillis();
         try {
-            while (!condition.call()) {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (requestsInFlight() > 0) {
+                    busy = System.currentTimeMillis();
+                } else if (System.currentTimeMillis() - busy >= 300 && condition.call()) {
+                    return;
+                }
                 if (System.currentTimeMillis() > end) {
                     fail("timed out");
                 }
                 Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
             }
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app's requests not yet answered, from the client its HttpHelper sends them with. */
+    private static int requestsInFlight() throws ReflectiveOperationException {
+        HttpHelper helper = ((App) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getHttpHelper();
+        Field client = HttpHelper.class.getDeclaredField("mClient");
+        client.setAccessible(true);
+        return ((OkHttpClient) client.get(helper)).dispatcher().runningCallsCount();
     }
 
     /**
