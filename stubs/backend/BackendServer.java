@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 import okio.Okio;
 
 /**
- * Stand-in for the app's backend, which can't be had: it serves every call of GtonApi, MemberApi,
+ * Stand-in for the app's backend, which can't be had: it serves the app's calls of GtonApi, MemberApi,
  * OrderApi and ProductApi (and the path of the logistic query URL) on 127.0.0.1, answering in the
  * envelope HttpResult reads. What calls create or change lives in memory for one run; content the
  * app only reads comes from seed.json. Nothing here marks an order paid.
@@ -154,7 +154,7 @@ public class BackendServer {
                 out = fileData.get(path);
                 type = "application/octet-stream";
             } else if (path.endsWith("EbusinessOrderHandle.aspx")) {
-                out = gson.toJson(obj("Traces", col("logisticTraces"))).getBytes(StandardCharsets.UTF_8);
+                out = gson.toJson(logistic(new String(in, StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8);
             } else {
                 JsonObject res = dispatch(ex, path, in);
                 out = res == null ? null : gson.toJson(res).getBytes(StandardCharsets.UTF_8);
@@ -216,6 +216,14 @@ public class BackendServer {
             fileData.put(key, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
             r.files.add(baseUrl() + key);
         }
+    }
+
+    /** The Kdniao answer to a form's RequestData: the traces stored for its ShipperCode and LogisticCode, none for an unknown one. */
+    private JsonObject logistic(String form) {
+        Matcher m = Pattern.compile("(?:^|&)RequestData=([^&]*)").matcher(form);
+        JsonObject q = new JsonParser().parse(m.find() ? decode(m.group(1)) : "{}").getAsJsonObject();
+        for (JsonObject o : where("logistics", "ShipperCode", str(q, "ShipperCode"))) if (String.valueOf(str(q, "LogisticCode")).equals(str(o, "LogisticCode"))) return o;
+        return obj("ShipperCode", str(q, "ShipperCode"), "LogisticCode", str(q, "LogisticCode"), "Traces", new JsonArray());
     }
 
     private static String decode(String s) {
@@ -316,6 +324,11 @@ public class BackendServer {
     private Object like(Req r, String kind, JsonObject item) {
         boolean on = toggle(kind, r.cust(), r.p[0]);
         if (item != null) item.addProperty("likes", num(item, "likes") + (on ? 1 : -1));
+        String to = item == null ? null : str(item, "custNo");
+        if (on && to != null && !to.equals(r.cust()))
+            col("socialMsgs").add(0, obj("id", ++seq, "msgType", 2, "toCustNo", to, "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
+                    "fromHeadPath", str(r.user, "headPath"), "productId", str(item, "productId"), "productCode", str(item, "productCode"),
+                    "content", "comment".equals(kind) ? "赞了你的评论" : "赞了你的日迹", "pastTime", "刚刚", "read", false));
         return on;
     }
 
@@ -364,12 +377,49 @@ public class BackendServer {
         return u;
     }
 
-    /** A user's public face for lists: who, with the other-side names the social beans read. */
-    private JsonObject other(String owner, String otherNo) {
+    /** A user's public face for lists: who, with the other-side names the social beans read and the caller's follow status toward him. */
+    private JsonObject other(Req r, String owner, String otherNo) {
         JsonObject o = user(otherNo);
         return obj("custNo", owner, "otherCustNo", otherNo, "otherType", str(o, "type"), "otherHeadPath", str(o, "headPath"),
                 "otherNickname", str(o, "nickname"), "otherVerified", num(o, "verified"), "otherGender", str(o, "gender"),
-                "otherSigns", str(o, "signs"), "socialStatus", socialStatus(owner, otherNo));
+                "otherSigns", str(o, "signs"), "socialStatus", socialStatus(r.cust(), otherNo));
+    }
+
+    /** l, highest key first. */
+    private static List<JsonObject> top(List<JsonObject> l, String key) {
+        List<JsonObject> out = new ArrayList<>(l);
+        out.sort((a, b) -> Long.compare(num(b, key), num(a, key)));
+        return out;
+    }
+
+    /** How many of l were created (gmtCreate) in the period of now that pattern names: "yyyy-MM-dd" a day, "YYYY-ww" a week, "yyyy-MM" a month. */
+    private static long thisPeriod(List<JsonObject> l, String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern);
+        long n = 0;
+        for (JsonObject o : l) if (f.format(new Date(num(o, "gmtCreate"))).equals(f.format(new Date()))) n++;
+        return n;
+    }
+
+    /** How many appraisals the appraiser has finished. */
+    private long appraised(String custNo) {
+        long n = 0;
+        for (JsonObject a : where("appraisalOrders", "appraiserCustNo", custNo)) if (str(a, "status").matches("APPRAISAL_(TRUE|FALSE|NONE)")) n++;
+        return n;
+    }
+
+    /** A user's row in the popularity ranks, added on his first gift. */
+    private JsonObject star(String custNo) {
+        JsonObject s = find("stars", "custNo", custNo), u = user(custNo);
+        if (s == null) col("stars").add(s = obj("custNo", custNo, "nickname", str(u, "nickname"), "headPath", str(u, "headPath"), "verified", num(u, "verified"), "gender", str(u, "gender")));
+        return s;
+    }
+
+    /** How many more times today the caller may exchange the gold-shop goods g: its daily limitNum less his exchanges of it today. */
+    private long exchangesLeft(Req r, JsonObject g) {
+        long n = num(g, "limitNum");
+        for (JsonObject o : where("payOrders", "productId", str(g, "productId")))
+            if (r.cust().equals(str(o, "custNo")) && "DONE".equals(str(o, "status")) && str(o, "gmtCreateStr").startsWith(now().substring(0, 10))) n--;
+        return n;
     }
 
     private List<JsonObject> moments(Req r, List<JsonObject> l) {
@@ -380,12 +430,13 @@ public class BackendServer {
         return l;
     }
 
-    /** A tag with the caller's own join result: a winner, not joined, or joined before or after the draw. */
+    /** A tag with the caller's own join result (a winner, not joined, or joined before or after the draw) and his own join numbers. */
     private JsonObject tag(Req r, JsonObject t) {
         boolean won = false;
         for (JsonObject w : where("winners", "tagId", str(t, "productId"))) won |= r.cust().equals(str(w, "custNo"));
-        boolean joined = marked("join", r.cust(), str(t, "productId"));
-        t.addProperty("joinResult", won ? "WIN" : !joined ? "NOT_JOIN" : t.get("endFlag").getAsBoolean() ? "NOT_WIN" : "JOINED");
+        List<JsonObject> mine = where("joins", "custTag", r.cust() + ":" + str(t, "productId"));
+        t = merge(t.deepCopy(), obj("joinNoList", mine));
+        t.addProperty("joinResult", won ? "WIN" : mine.isEmpty() ? "NOT_JOIN" : t.get("endFlag").getAsBoolean() ? "NOT_WIN" : "JOINED");
         return t;
     }
 
@@ -448,7 +499,6 @@ public class BackendServer {
     private void routes() {
         // gton: ads, sms, messages
         on("GET", "gton/gotone/ad/{type}", false, r -> where("ads", "type", r.p[0]));
-        on("GET", "gton/gotone/im/message/unread", false, r -> 0);
         on("GET", "gton/message/system/unread", false, r -> countUnread(where("systemMsgs", "toCustNo", r.cust())));
         on("GET", "gton/message/social/unread/{msgType}", false, r -> countUnread(socialMsgs(r, r.p[0])));
         on("POST", "gton/gotone/sms/sendsms/{phone}/{type}", false, r -> {
@@ -461,7 +511,7 @@ public class BackendServer {
         on("POST", "gton/message/system/send/hello", true, r -> {
             col("systemMsgs").add(0, obj("id", ++seq, "toCustNo", r.s("toCustNo"), "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
                     "msgContent", str(r.user, "nickname") + "向你打了个招呼", "gmtCreateStr", now(), "status", 0, "read", false,
-                    "messageTemplate", obj("avatar", str(r.user, "headPath"), "bizName", "打招呼")));
+                    "messageTemplate", obj("avatar", str(r.user, "headPath"), "bizName", "打招呼", "gmtCreate", System.currentTimeMillis())));
             return null;
         });
         on("DELETE", "gton/message/system/view/{id}", true, r -> col("systemMsgs").remove(need("systemMsgs", "id", r.p[0])));
@@ -499,6 +549,7 @@ public class BackendServer {
         on("GET", "cust/user/info", true, r -> r.user);
         on("PUT", "cust/user/info", true, r -> {
             for (String k : new String[]{"custNo", "phone", "type", "balance", "verified"}) r.body.remove(k);
+            r.body.entrySet().removeIf(e -> "0".equals(e.getValue().toString())); // a fresh UserBean's unset numbers
             return merge(r.user, r.body);
         });
         on("PUT", "cust/user/auth/password", true, r -> {
@@ -562,17 +613,17 @@ public class BackendServer {
         });
         on("POST", "cust/user/social/fans", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(owner(r), str(u, "custNo")));
+            for (JsonObject u : col("users")) if (marked("follow", str(u, "custNo"), owner(r))) l.add(other(r, owner(r), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/social/follows", true, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : col("users")) if (marked("follow", owner(r), str(u, "custNo"))) l.add(other(owner(r), str(u, "custNo")));
+            for (JsonObject u : col("users")) if (marked("follow", owner(r), str(u, "custNo"))) l.add(other(r, owner(r), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/search", false, r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject u : filter(col("users"), "nickname", r.s("nickname"))) l.add(other(r.cust(), str(u, "custNo")));
+            for (JsonObject u : filter(col("users"), "nickname", r.s("nickname"))) l.add(other(r, r.cust(), str(u, "custNo")));
             return page(r, l);
         });
         on("POST", "cust/user/social/follow/{custNo}", true, r -> {
@@ -584,16 +635,23 @@ public class BackendServer {
         });
         on("GET", "cust/user/social/home/{custNo}", false, r -> obj("user", need("users", "custNo", r.p[0]), "userImgs", where("userImgs", "custNo", r.p[0]),
                 "channelVOs", channels(r, where("channels", "custNo", r.p[0])), "socialStatus", socialStatus(r.cust(), r.p[0]),
-                "fansRichVOs", where("fansRanking", "otherCustNo", r.p[0]), "momentVOs", moments(r, where("moments", "custNo", r.p[0]))));
-        on("POST", "cust/user/appraisals", false, r -> page(r, col("appraisers")));
+                "fansRichVOs", top(where("fansRanking", "otherCustNo", r.p[0]), "sendGold"), "momentVOs", moments(r, where("moments", "custNo", r.p[0]))));
+        on("POST", "cust/user/appraisals", false, r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject u : where("users", "type", "APPRAISER"))
+                l.add(obj("custNo", str(u, "custNo"), "nickname", str(u, "nickname"), "headPath", str(u, "headPath"), "description", str(u, "signs"),
+                        "times", appraised(str(u, "custNo")), "popularity", num(u, "popularity")));
+            return page(r, l);
+        });
         on("GET", "cust/user/trans/balance", true, r -> obj("custNo", r.cust(), "balance", num(r.user, "balance"), "transCoinList", col("recharges")));
         on("GET", "cust/user/moment/info", true, r -> {
             JsonObject s = find("stars", "custNo", r.cust());
-            return s != null ? s : obj("custNo", r.cust(), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"),
+            if (s != null) return merge(s.deepCopy(), obj("starRank", top(col("stars"), "starValue").indexOf(s) + 1, "richRank", top(col("stars"), "sendGold").indexOf(s) + 1));
+            return obj("custNo", r.cust(), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"),
                     "verified", num(r.user, "verified"), "gender", str(r.user, "gender"));
         });
-        on("POST", "cust/user/moment/ranking", false, r -> col("stars"));
-        on("POST", "cust/user/social/fans/ranking", false, r -> where("fansRanking", "otherCustNo", r.s("custNo")));
+        on("POST", "cust/user/moment/ranking", false, r -> page(r, top(col("stars"), "RICH".equals(r.s("sortRule")) ? "sendGold" : "starValue")).get("list"));
+        on("POST", "cust/user/social/fans/ranking", false, r -> page(r, top(where("fansRanking", "otherCustNo", r.s("custNo")), "sendGold")).get("list"));
         on("POST", "cust/user/invite/views", true, r -> page(r, where("invites", "custNo", r.cust())));
 
         // order: shop orders and payment
@@ -601,7 +659,7 @@ public class BackendServer {
             JsonObject o = need("orders", "orderNo", r.s("orderNo"));
             JsonObject a = need("addresses", "id", r.s("addressId"));
             long discount = 0;
-            JsonObject v = r.s("voucherNo") == null ? null : need("coupons", "voucherNo", r.s("voucherNo"));
+            JsonObject v = r.s("voucherNo") == null || r.s("voucherNo").isEmpty() ? null : need("coupons", "voucherNo", r.s("voucherNo"));
             if (v != null) {
                 discount = num(v, "amount");
                 v.addProperty("status", "USED");
@@ -609,7 +667,8 @@ public class BackendServer {
             merge(o, obj("status", "WAIT_PAY", "buyerName", str(a, "name"), "buyerPhone", str(a, "phone"),
                     "buyerAddress", str(a, "province") + str(a, "city") + str(a, "area") + str(a, "street") + str(a, "address"),
                     "discountAmt", discount, "realPay", Math.max(0, num(o, "orderAmt") + num(o, "deliveryAmt") - discount), "gmtCreate", System.currentTimeMillis()));
-            for (JsonElement g : o.getAsJsonArray("goods")) col("cart").removeAll(where("cart", "stockId", str(g.getAsJsonObject(), "stockId")));
+            for (JsonElement g : o.getAsJsonArray("goods"))
+                for (JsonObject c : where("cart", "custNo", r.cust())) if (String.valueOf(str(c, "stockId")).equals(str(g.getAsJsonObject(), "stockId"))) col("cart").remove(c);
             return null;
         });
         on("POST", "order/sale/order/views", true, r -> {
@@ -644,11 +703,12 @@ public class BackendServer {
 
         // order: appraisals, transfers, gifts, consumption
         on("POST", "order/appraisal/list", true, r -> page(r, appraisals(r, r.s("status"))));
-        on("GET", "order/appraisal/statistics", true, r -> obj("todayStatistic", appraisals(r, "WAIT_ORDER").size(), "weekStatistic", appraisals(r, "WAIT_ORDER").size()));
+        on("GET", "order/appraisal/statistics", true, r -> obj("todayStatistic", thisPeriod(appraisals(r, "WAIT_ORDER"), "yyyy-MM-dd"),
+                "weekStatistic", thisPeriod(appraisals(r, "WAIT_ORDER"), "YYYY-ww")));
         on("POST", "order/appraisal/views", false, r -> page(r, appraisals(r, "VIEWS")));
         on("GET", "order/appraisal/surveyor/statistics", true, r -> {
-            int n = where("appraisalOrders", "appraiserCustNo", r.cust()).size();
-            return obj("todayStatistic", n, "weekStatistic", n, "monthStatistic", n);
+            List<JsonObject> l = where("appraisalOrders", "appraiserCustNo", r.cust());
+            return obj("todayStatistic", thisPeriod(l, "yyyy-MM-dd"), "weekStatistic", thisPeriod(l, "YYYY-ww"), "monthStatistic", thisPeriod(l, "yyyy-MM"));
         });
         on("POST", "order/transfer/build", true, r -> {
             need("payOrders", "orderNo", r.s("orderNo"));
@@ -673,6 +733,12 @@ public class BackendServer {
             consume(r.user, "赠送" + str(gift, "name"), -num(gift, "price"));
             JsonObject moment = find("moments", "productId", r.s("toProductId"));
             if (moment != null) moment.addProperty("giftNum", num(moment, "giftNum") + 1);
+            JsonObject from = star(r.cust()), to = star(r.s("toCustNo")), fan = null;
+            from.addProperty("sendGold", num(from, "sendGold") + num(gift, "price"));
+            merge(to, obj("receiveGold", num(to, "receiveGold") + num(gift, "price"), "starValue", num(to, "starValue") + num(gift, "price")));
+            for (JsonObject f : where("fansRanking", "otherCustNo", r.s("toCustNo"))) if (r.cust().equals(str(f, "custNo"))) fan = f;
+            if (fan == null) col("fansRanking").add(fan = obj("custNo", r.cust(), "otherCustNo", r.s("toCustNo"), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"), "verified", num(r.user, "verified")));
+            merge(fan, obj("sendGold", num(fan, "sendGold") + num(gift, "price"), "giftImg", str(gift, "coverImg")));
             col("giftOrders").add(0, obj("id", ++seq, "orderNo", next("G"), "productId", r.s("productId"), "toProductId", r.s("toProductId"),
                     "custNo", r.cust(), "nickname", str(r.user, "nickname"), "headPath", str(r.user, "headPath"), "toCustNo", r.s("toCustNo"),
                     "sendMsg", r.s("sendMsg"), "name", str(gift, "name"), "coverImg", str(gift, "coverImg"), "price", num(gift, "price"), "gmtCreateStr", now()));
@@ -685,6 +751,7 @@ public class BackendServer {
         on("POST", "order/gift/exchange/order", true, r -> {
             JsonObject o = need("payOrders", "orderNo", r.s("orderNo"));
             JsonObject goods = need("exchanges", "productId", str(o, "productId"));
+            if (exchangesLeft(r, goods) < 1) throw new Fail(0, "今天兑换次数已用完");
             pay(r.user, num(goods, "price"));
             consume(r.user, "兑换" + str(goods, "name"), -num(goods, "price"));
             merge(o, r.body).addProperty("status", "DONE");
@@ -785,7 +852,7 @@ public class BackendServer {
                 if (!marked("channel", r.cust(), str(c, "chanNo")))
                     feed.add(obj("productId", str(c, "chanNo"), "productCode", "8101", "chanNo", str(c, "chanNo"), "sourceFrom", str(c, "name"),
                             "sourceDesc", str(c, "description"), "sourceHead", str(c, "headPath"), "subscibers", num(c, "subscibers"), "items", num(c, "itemNum")));
-            JsonObject p = page(r, "UP".equals(r.s("method")) ? new ArrayList<>() : feed);
+            JsonObject p = page(r, "UP".equals(r.s("method")) || cur < 2 ? new ArrayList<>() : feed);
             p.addProperty("currentPage", cur);
             return p;
         });
@@ -822,13 +889,17 @@ public class BackendServer {
             return on;
         });
         on("POST", "prod/news/channel/ranking", false, r -> {
-            String key = "2".equals(r.s("sortRule")) ? "likes" : "3".equals(r.s("sortRule")) ? "gmtModified" : "subscibers";
+            String key = "LATEST".equals(r.s("sortRule")) ? "gmtModified" : "subscibers";
             List<JsonObject> l = new ArrayList<>(channels(r, col("channels")));
             l.sort((a, b) -> Long.compare(num(b, key), num(a, key)));
             return l;
         });
         on("GET", "prod/news/channel/detail/{chanNo}", false, r -> channels(r, Collections.singletonList(need("channels", "chanNo", r.p[0]))).get(0));
-        on("POST", "prod/gift/exchange/views", false, r -> page(r, col("exchanges")));
+        on("POST", "prod/gift/exchange/views", false, r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject g : col("exchanges")) l.add(merge(g.deepCopy(), obj("limitNum", exchangesLeft(r, g))));
+            return page(r, l);
+        });
 
         // prod: moments, tags, lots, video
         on("POST", "prod/moment", true, r -> {
@@ -854,10 +925,9 @@ public class BackendServer {
         on("POST", "prod/moment/tag/views", false, r -> page(r, col("tags")));
         on("POST", "prod/moment/tag/join", true, r -> {
             JsonObject t = need("tags", "productId", r.s("productId"));
-            if (!toggle("join", r.cust(), r.s("productId"))) throw new Fail(0, "已参与");
+            if (!where("joins", "custTag", r.cust() + ":" + r.s("productId")).isEmpty()) throw new Fail(0, "已参与");
             t.addProperty("joinNum", num(t, "joinNum") + 1);
-            if (!t.has("joinNoList")) t.add("joinNoList", new JsonArray());
-            t.getAsJsonArray("joinNoList").add(obj("joinNo", String.format("%06d", random.nextInt(1000000)), "joinTimeStr", now()));
+            col("joins").add(obj("custTag", r.cust() + ":" + r.s("productId"), "joinNo", String.format("%06d", random.nextInt(1000000)), "joinTimeStr", now()));
             return tag(r, t);
         });
         on("GET", "prod/moment/tag/detail/{productId}", false, r -> tag(r, need("tags", "productId", r.p[0])));
@@ -982,9 +1052,10 @@ public class BackendServer {
         } else if (event == 4006) {
             if (!"APPRAISAL_WAITORDER".equals(str(a, "status"))) throw new Fail(0, "该鉴定已被抢");
             merge(a, obj("appraiserCustNo", r.cust(), "appraiserNickname", str(r.user, "nickname"), "appraiserHead", str(r.user, "headPath"),
-                    "appraiserTimes", num(r.user, "appraiserTimes"), "appraiserPopValues", num(r.user, "popularity")));
+                    "appraiserTimes", appraised(r.cust()), "appraiserPopValues", num(r.user, "popularity")));
             status = "APPRAISAL_ORDERED";
         } else if (event == 4002) {
+            if (!r.cust().equals(str(a, "custNo"))) throw new Fail(0, "只能取消自己的鉴定");
             status = "APPRAISAL_CANCEL";
         } else if (event == 4008) {
             status = "APPRAISAL_APPENDED";

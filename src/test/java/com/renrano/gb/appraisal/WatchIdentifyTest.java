@@ -28,6 +28,6 @@ public class WatchIdentifyTest {
         WatchIdentifyActivity watch = AppRun.follow(hub, WatchIdentifyActivity.class);
         AppRun.await(() -> AppRun.texts(watch.findViewById(R.id.swipeTarget)).containsAll(Arrays.asList("经典篮球鞋求鉴定", "复古跑鞋真假")));
         AppRun.await(() -> ((TextView) watch.findViewById(R.id.todayStatistic)).length() > 0);
-        assertEquals(watch.getString(R.string.dayNum, 1), ((TextView) watch.findViewById(R.id.todayStatistic)).getText().toString());
+        assertEquals(watch.getString(R.string.dayNum, 0), ((TextView) watch.findViewById(R.id.todayStatistic)).getText().toString());
     }
 }

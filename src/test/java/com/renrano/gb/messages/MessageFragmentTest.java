@@ -1,6 +1,5 @@
 package com.renrano.gb.messages;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.a.swipetoloadlayout.SwipeToLoadLayout;
@@ -8,8 +7,6 @@ import com.hyphenate.chat.InMemoryChatService;
 import com.hyphenate.chat.Message;
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
-import com.renrano.gb.model.adapter.MessageAdapter;
-import com.renrano.gb.model.domain.member.MessageListBean;
 import com.renrano.gb.view.activity.MessageDetailActivity;
 import com.renrano.gb.view.fragment.BaseFragment;
 import com.renrano.gb.view.fragment.MessageFragment;
@@ -106,9 +103,9 @@ public class MessageFragmentTest {
         Messages.signIn("13800000002");
         MessageFragment page = Messages.messagePage();
         BaseFragment alert = Messages.tab(page, 3);
-        AppRun.await(() -> list(alert).getAdapter().getItemCount() > 0);
-        MessageListBean bean = ((MessageAdapter) list(alert).getAdapter()).getList().get(0);
-        MessageDetailActivity detail = AppRun.start(MessageDetailActivity.class, new Intent().putExtra("listBean", bean));
+        AppRun.await(() -> list(alert).getChildCount() > 0);
+        AppRun.click(list(alert).getChildAt(0));
+        MessageDetailActivity detail = AppRun.follow(page.getActivity(), MessageDetailActivity.class);
         assertTrue(AppRun.texts(detail.findViewById(android.R.id.content)).contains("欢迎来到社区"));
     }
 

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J45: the gold shop's goods with the user's face and balance, one goods' detail, its exchange and
- * claim form; an item dearer than the balance is refused.
+ * claim form; an item dearer than the balance is refused, one at it is not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoldenShopTest {
@@ -61,6 +61,7 @@ public class GoldenShopTest {
         AppRun.click(pay);
         ExchangeAwardActivity award = AppRun.follow(detail, ExchangeAwardActivity.class);
         TextView submit = award.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
         AppRun.click(award.findViewById(R.id.selectOS));
         ListView systems = popup().getContentView().findViewById(R.id.listView);
         AppRun.await(() -> systems.getChildCount() == 2);
@@ -84,12 +85,15 @@ public class GoldenShopTest {
     }
 
     @Test
-    public void anItemAboveTheBalanceIsRefused() throws Exception {
-        AppRun.signIn("13800000001");
-        ExchangeDetailActivity detail = open(shop(), 1);
+    public void onlyAnItemAboveTheBalanceIsRefused() throws Exception {
+        AppRun.signIn("13800000004");
+        GoldenShopActivity shop = shop();
+        ExchangeDetailActivity detail = open(shop, 1);
         TextView pay = detail.findViewById(R.id.pay);
         assertFalse(pay.isEnabled());
         assertEquals(detail.getString(R.string.exchange_unable), pay.getText().toString());
         assertTrue(detail.findViewById(R.id.recharge).isShown());
+        // The whole balance buys an item of that price.
+        assertTrue(open(shop, 0).findViewById(R.id.pay).isEnabled());
     }
 }

@@ -60,8 +60,9 @@ public class InviteTest {
         assertEquals(history.getString(R.string.invite_num, 16), ((TextView) history.findViewById(R.id.inviteNum)).getText().toString());
         assertEquals("潮玩鉴定师阿杰", AppRun.texts(list.getChildAt(0)).get(1));
 
-        ((SwipeToLoadLayout) history.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
-        // The 16th friend, then the "no more" row.
-        AppRun.await(() -> list.getAdapter().getItemCount() == 17);
+        SwipeToLoadLayout swipe = history.findViewById(R.id.swipeToLoadLayout);
+        swipe.setLoadingMore(true);
+        // The 16th friend, then the "no more" row; the footer stops loading.
+        AppRun.await(() -> list.getAdapter().getItemCount() == 17 && !swipe.isLoadingMore());
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J35 search by hot tag and typed word, sorted results; J36 goods detail, SKU picker, wish and cart. */
@@ -41,9 +42,10 @@ public class GoodsTest {
         RecyclerView tagged = byTag.findViewById(R.id.swipeTarget);
         AppRun.await(() -> tagged.getAdapter() != null && tagged.getAdapter().getItemCount() > 0);
 
-        SearchActivity typing = AppRun.start(SearchActivity.class, new Intent());
-        AppRun.send(typing.findViewById(R.id.etSearch), "跑");
-        SearchDetailActivity byWord = AppRun.start(SearchDetailActivity.class, AppRun.nextStarted(typing));
+        AppRun.send(search.findViewById(R.id.etSearch), "跑");
+        Intent typed = AppRun.nextStarted(search);
+        assertFalse(typed.getBooleanExtra("isTag", true));
+        SearchDetailActivity byWord = AppRun.start(SearchDetailActivity.class, typed);
         RecyclerView found = byWord.findViewById(R.id.swipeTarget);
         AppRun.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
         SearchActivity again = AppRun.start(SearchActivity.class, new Intent());

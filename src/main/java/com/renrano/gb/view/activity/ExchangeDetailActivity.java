@@ -88,9 +88,7 @@ public class ExchangeDetailActivity extends BaseActivity implements ExchangeDeta
             mPay.setText(getString(R.string.exchange_null));
             mPay.setEnabled(false);
         } else {
-            // Strict less-than, so a price equal to the balance counts as not enough. Example:
-            // price 500, balance 500 gives "unable".
-            boolean isEnough = mGoldenGoodsBean.getPrice() < mBalance;
+            boolean isEnough = mGoldenGoodsBean.getPrice() <= mBalance;
             mRecharge.setVisibility(isEnough ? View.GONE : View.VISIBLE);
             mPay.setEnabled(isEnough);
             mPay.setText(getString(isEnough ? R.string.exchange_now : R.string.exchange_unable));

@@ -100,5 +100,6 @@ public class InviteHistoryActivity extends BaseActivity implements OnLoadMoreLis
         }
         mInviteHistoryAdapter.setList(adapterBean);
         mInviteHistoryAdapter.notifyDataSetChanged();
+        mSwipeToLoadLayout.setLoadingMore(false);
     }
 }

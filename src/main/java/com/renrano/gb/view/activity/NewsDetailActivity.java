@@ -539,6 +539,7 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
         Intent intent = new Intent(this, ChannelDetailActivity.class);
         ChannelVOs channelVOs = new ChannelVOs();
         channelVOs.setChanNo(chanNo);
+        channelVOs.setName(articleDetailBean.getSourceFrom());
         channelVOs.setSubscibers(articleDetailBean.getSubscibers());
         channelVOs.setItemNum(articleDetailBean.getItems());
         channelVOs.setHeadPath(articleDetailBean.getSourceHead());

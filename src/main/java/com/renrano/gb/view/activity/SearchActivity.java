@@ -137,6 +137,7 @@ public class SearchActivity extends BaseActivity implements SearchTipsAdapter.On
                     if (Check.isEmpty(mEtSearch.getText().toString().trim())) {
                         ToastUtil.showToast(R.string.search_empty_tips);
                     } else {
+                        mIsTag = false;
                         openSearchDetail();
                     }
                     return true;

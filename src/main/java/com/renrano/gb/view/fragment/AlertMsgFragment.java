@@ -1,6 +1,7 @@
 package com.renrano.gb.view.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -22,6 +23,7 @@ import com.renrano.gb.model.domain.PageBean;
 import com.renrano.gb.model.domain.member.MessageListBean;
 import com.renrano.gb.presenter.fragment.SystemMessagePresenter;
 import com.renrano.gb.utils.GetResourceUtils;
+import com.renrano.gb.view.activity.MessageDetailActivity;
 import com.renrano.gb.view.widget.EmptyView;
 import com.renrano.gb.view.widget.WrapContentLinearLayoutManager;
 import com.lejutao.R;
@@ -192,6 +194,9 @@ public class AlertMsgFragment extends BaseFragment
 
     @Override
     public void onItemClick(int position, MessageListBean item) {
+        Intent intent = new Intent(mBaseActivity, MessageDetailActivity.class);
+        intent.putExtra("listBean", item);
+        startActivity(intent);
     }
 
 
