@@ -324,11 +324,8 @@ public class BackendServer {
     private Object like(Req r, String kind, JsonObject item) {
         boolean on = toggle(kind, r.cust(), r.p[0]);
         if (item != null) item.addProperty("likes", num(item, "likes") + (on ? 1 : -1));
-        String to = item == null ? null : str(item, "custNo");
-        if (on && to != null && !to.equals(r.cust()))
-            col("socialMsgs").add(0, obj("id", ++seq, "msgType", 2, "toCustNo", to, "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
-                    "fromHeadPath", str(r.user, "headPath"), "productId", str(item, "productId"), "productCode", str(item, "productCode"),
-                    "content", "comment".equals(kind) ? "赞了你的评论" : "赞了你的日迹", "pastTime", "刚刚", "read", false));
+        if (on && item != null)
+            socialMsg(r, 2, str(item, "custNo"), str(item, "productId"), str(item, "productCode"), "comment".equals(kind) ? "赞了你的评论" : "赞了你的日迹");
         return on;
     }
 
@@ -469,11 +466,16 @@ public class BackendServer {
         if (target == null) target = find("articles", "productId", r.s("productId"));
         if (target != null) target.addProperty("cmtNum", num(target, "cmtNum") + 1);
         String to = parent != null ? str(parent, "custNo") : target == null ? null : str(target, "custNo");
-        if (to != null && !to.equals(r.cust()))
-            col("socialMsgs").add(0, obj("id", ++seq, "msgType", 1, "toCustNo", to, "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
-                    "fromHeadPath", str(r.user, "headPath"), "productId", r.s("productId"), "productCode", r.s("productCode"),
-                    "content", r.s("content"), "pastTime", "刚刚", "read", false));
+        socialMsg(r, 1, to, r.s("productId"), r.s("productCode"), r.s("content"));
         return c;
+    }
+
+    /** A comment (msgType 1) or like (2) message from the caller for the item's owner, unless that is the caller. */
+    private void socialMsg(Req r, int msgType, String to, String productId, String productCode, String content) {
+        if (to != null && !to.equals(r.cust()))
+            col("socialMsgs").add(0, obj("id", ++seq, "msgType", msgType, "toCustNo", to, "fromCustNo", r.cust(), "fromNickname", str(r.user, "nickname"),
+                    "fromHeadPath", str(r.user, "headPath"), "productId", productId, "productCode", productCode,
+                    "content", content, "pastTime", "刚刚", "read", false));
     }
 
     /** The caller's social messages of one msgType, or of all when it is null. */
@@ -834,8 +836,7 @@ public class BackendServer {
 
         // prod: comments and news
         on("POST", "prod/comment/views/hot", false, r -> {
-            List<JsonObject> l = new ArrayList<>(comments(r, where("comments", "productId", r.s("productId"))));
-            l.sort((a, b) -> Long.compare(num(b, "likes"), num(a, "likes")));
+            List<JsonObject> l = top(comments(r, where("comments", "productId", r.s("productId"))), "likes");
             return l.subList(0, Math.min(3, l.size()));
         });
         on("POST", "prod/comment/views", false, r -> page(r, comments(r, where("comments", "productId", r.s("productId")))));
@@ -888,12 +889,7 @@ public class BackendServer {
             c.addProperty("subscibers", num(c, "subscibers") + (on ? 1 : -1));
             return on;
         });
-        on("POST", "prod/news/channel/ranking", false, r -> {
-            String key = "LATEST".equals(r.s("sortRule")) ? "gmtModified" : "subscibers";
-            List<JsonObject> l = new ArrayList<>(channels(r, col("channels")));
-            l.sort((a, b) -> Long.compare(num(b, key), num(a, key)));
-            return l;
-        });
+        on("POST", "prod/news/channel/ranking", false, r -> top(channels(r, col("channels")), "LATEST".equals(r.s("sortRule")) ? "gmtModified" : "subscibers"));
         on("GET", "prod/news/channel/detail/{chanNo}", false, r -> channels(r, Collections.singletonList(need("channels", "chanNo", r.p[0]))).get(0));
         on("POST", "prod/gift/exchange/views", false, r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -918,7 +914,7 @@ public class BackendServer {
         on("POST", "prod/moment/views/someone", false, r -> page(r, moments(r, where("moments", "custNo", owner(r)))));
         on("POST", "prod/moment/views/someact", false, r -> {
             List<JsonObject> l = where("moments", "tagId", r.s("productId"));
-            if ("HOTTEST".equals(r.s("sortRule"))) l.sort((a, b) -> Long.compare(num(b, "likes"), num(a, "likes")));
+            if ("HOTTEST".equals(r.s("sortRule"))) l = top(l, "likes");
             return page(r, moments(r, l));
         });
         on("GET", "prod/moment/index", false, r -> obj("stars", col("stars"), "tags", col("tags")));
