@@ -462,12 +462,18 @@ public class BackendServer {
                 "verified", num(r.user, "verified"), "createTime", now(), "likes", 0, "doLike", false);
         if (parent != null) c.addProperty("replyQuote", str(parent, "nickname") + "：" + str(parent, "content"));
         col("comments").add(0, c);
-        JsonObject target = find("moments", "productId", r.s("productId"));
-        if (target == null) target = find("articles", "productId", r.s("productId"));
-        if (target != null) target.addProperty("cmtNum", num(target, "cmtNum") + 1);
+        JsonObject target = countComment(r.s("productId"), 1);
         String to = parent != null ? str(parent, "custNo") : target == null ? null : str(target, "custNo");
         socialMsg(r, 1, to, r.s("productId"), r.s("productCode"), r.s("content"));
         return c;
+    }
+
+    /** The moment or article with the productId, its cmtNum moved by the step; null when there is none. */
+    private JsonObject countComment(String productId, int step) {
+        JsonObject target = find("moments", "productId", productId);
+        if (target == null) target = find("articles", "productId", productId);
+        if (target != null) target.addProperty("cmtNum", num(target, "cmtNum") + step);
+        return target;
     }
 
     /** A comment (msgType 1) or like (2) message from the caller for the item's owner, unless that is the caller. */
@@ -842,7 +848,11 @@ public class BackendServer {
         on("POST", "prod/comment/views", false, r -> page(r, comments(r, where("comments", "productId", r.s("productId")))));
         on("POST", "prod/comment/reply", true, this::comment);
         on("POST", "prod/comment", true, this::comment);
-        on("DELETE", "prod/comment/mine/{id}", true, r -> col("comments").remove(need("comments", "id", r.p[0])));
+        on("DELETE", "prod/comment/mine/{id}", true, r -> {
+            JsonObject c = need("comments", "id", r.p[0]);
+            countComment(str(c, "productId"), -1);
+            return col("comments").remove(c);
+        });
         on("POST", "prod/news/views/recommend", false, r -> {
             // The feed loads DOWN from page 2, so DOWN page n is the articles' page n - 1; a pull (UP) asks for newer ones, and there are none.
             int cur = (int) r.l("currentPage", 1);

@@ -25,13 +25,13 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: my album takes two uploaded photos, the browser deletes one; another user's album only browses. */
+/** J26: my album takes two picks of photos, 2 then 1, and the browser deletes one; another user's album only browses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class AlbumTest {
 
     @Test
-    public void uploadTwoPhotosThenDeleteOneInTheBrowser() throws Exception {
+    public void uploadTwoPicksThenDeleteOneInTheBrowser() throws Exception {
         AppRun.signIn("13800000002");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyAlbumActivity album = openAlbum("C10002");
@@ -41,21 +41,23 @@ public class AlbumTest {
         AppRun.titleRight(album).performClick();
         album.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(2));
         AppRun.await(() -> grid.getAdapter().getItemCount() == 5);
+        album.onActivityResult(1001, Activity.RESULT_OK, AppRun.picked(1));
+        AppRun.await(() -> grid.getAdapter().getItemCount() == 6);
 
-        grid.getChildAt(4).performClick();
+        grid.getChildAt(5).performClick();
         Intent open = AppRun.nextScreen(album);
         AlbumBrowserActivity browser = AppRun.start(AlbumBrowserActivity.class, open);
         TextView order = browser.findViewById(R.id.photoOrderTv);
-        assertEquals(browser.getString(R.string.album_position, 4, 4), order.getText().toString());
+        assertEquals(browser.getString(R.string.album_position, 5, 5), order.getText().toString());
         browser.findViewById(R.id.delete).performClick();
         ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        AppRun.await(() -> order.getText().toString().equals(browser.getString(R.string.album_position, 3, 3)));
+        AppRun.await(() -> order.getText().toString().equals(browser.getString(R.string.album_position, 4, 4)));
 
         browser.finish();
         shadowOf(album).receiveResult(open, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
-        assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals(5, grid.getAdapter().getItemCount());
         MyAlbumActivity again = openAlbum("C10002");
-        assertEquals(4, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

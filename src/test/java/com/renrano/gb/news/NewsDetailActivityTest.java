@@ -20,10 +20,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: an article with its hot comments; comment, reply, like, collect and share. */
+/** J12: an article with its hot comments; comment, reply, delete, like, collect and share. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
 
@@ -63,8 +64,16 @@ public class NewsDetailActivityTest {
         }
     }
 
+    /** The delete button of the user's own comment with the text, in the page of comments. */
+    static View deleteOn(RecyclerView list, String text) {
+        for (int i = 0; ; i++) {
+            View row = row(list, i), delete = row.findViewById(R.id.delete);
+            if (AppRun.withText(row, text) != null && delete != null && delete.getVisibility() == View.VISIBLE) return delete;
+        }
+    }
+
     @Test
-    public void commentReplyLikeCollectAndShare() throws Exception {
+    public void commentReplyDeleteLikeCollectAndShare() throws Exception {
         AppRun.signIn("13800000002");
         NewsDetailActivity detail = open("N0001");
         RecyclerView list = detail.findViewById(R.id.swipeTarget);
@@ -74,6 +83,8 @@ public class NewsDetailActivityTest {
         rowWith(list, "好文章").performClick();
         AppRun.send(detail.findViewById(R.id.editText), "回复一下");
         AppRun.await(() -> texts(list).contains("回复一下"));
+        deleteOn(list, "学到了").performClick();
+        AppRun.await(() -> !texts(list).contains("学到了"));
 
         detail.findViewById(R.id.like).performClick();
         detail.findViewById(R.id.mark).performClick();
@@ -82,6 +93,7 @@ public class NewsDetailActivityTest {
         NewsDetailActivity again = open("N0001");
         List<String> shown = texts((RecyclerView) again.findViewById(R.id.swipeTarget));
         assertTrue(shown.containsAll(Arrays.asList("第一条评论", "回复一下", "鉴定师老王：好文章")));
+        assertFalse(shown.contains("学到了"));
         assertTrue(again.findViewById(R.id.like).isSelected());
         assertTrue(again.findViewById(R.id.mark).isSelected());
 

@@ -57,6 +57,8 @@ public class NewsActivityPresenter extends BasePresenter<NewsActivityPresenter.C
 
         void replySuccess(ReplyBean reply);
 
+        void deleteReplaySuccess();
+
         void marking();
 
         void replying();
@@ -311,6 +313,21 @@ public class NewsActivityPresenter extends BasePresenter<NewsActivityPresenter.C
                         super.onError(e);
                         if (isViewAttached()) {
                             getBaseView().replyError();
+                        }
+                    }
+                });
+    }
+
+    public void deleteComment(String id) {
+        mDataManager.getHttpHelper().getApi(ProductApi.class)
+                .deleteComment(id)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseHttpResultSubscriber<Object>() {
+                    @Override
+                    protected void onSuccess(Object o) {
+                        if (isViewAttached()) {
+                            getBaseView().deleteReplaySuccess();
                         }
                     }
                 });

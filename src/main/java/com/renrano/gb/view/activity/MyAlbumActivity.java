@@ -223,6 +223,7 @@ public class MyAlbumActivity extends BaseEasyPermitActivity
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_1) {
                 List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
+                selectedImages.clear();
                 for (LocalMedia media : localMedias) {
                     String originPath = media.getPath();
                     if (originImages.contains(originPath)) {

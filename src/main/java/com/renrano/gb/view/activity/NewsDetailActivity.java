@@ -127,6 +127,7 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
     private long mParentId = -1;
     private String mProductId;
     private List<ReplyBean> mReplies;
+    private ReplyBean mTempReplyBean;
     private boolean mReplying;
 
     private long mLikeNum;
@@ -180,7 +181,8 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
 
         @Override
         public void onDeleteCommentClick(ReplyBean replyBean) {
-
+            mTempReplyBean = replyBean;
+            mNewsActivityPresenter.deleteComment(String.valueOf(replyBean.getId()));
         }
 
         @Override
@@ -752,6 +754,19 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
         scrollToCommitsEnd();
         // The local count is bumped so the bean returned by finish carries the new comment.
         mArticleDetailBean.setCmtNum(mArticleDetailBean.getCmtNum() + 1);
+    }
+
+    /**
+     * Relies on mTempReplyBean, which onDeleteCommentClick set before sending the delete request.
+     * The hot comments are fetched again, since the deleted one may stand there too.
+     */
+    @Override
+    public void deleteReplaySuccess() {
+        ToastUtil.showToast(R.string.delete_success);
+        mCommitsAdapter.removeNewExtraReply(mTempReplyBean);
+        mCommitsAdapter.notifyDataSetChanged();
+        mNewsActivityPresenter.commentViewsHot(mProductId);
+        mArticleDetailBean.setCmtNum(mArticleDetailBean.getCmtNum() - 1);
     }
 
     @Override
