@@ -27,7 +27,7 @@ public class ThreadPoolManager {
     private ThreadPoolManager() {
         Log.e("ThreadPoolManager", "corePoolSize:" + corePoolSize);
         // 创建线程池
-        executor = new ThreadPoolExecutor(3, maximumPoolSize,
+        executor = new ThreadPoolExecutor(corePoolSize, maximumPoolSize,
                 liveTime,
                 unit,
                 new LinkedBlockingDeque<Runnable>(),
