@@ -140,6 +140,7 @@ public class ShareManager implements IUiListener, WbShareCallback {
         final WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
         msg.description = description;
+        final AppCompatActivity activity = sActivity;
         // The thumbnail is loaded on a new thread because Glide's get() blocks. The request is
         // then built and sent on the main thread.
         Observable.just(imageUrl)
@@ -151,7 +152,7 @@ public class ShareManager implements IUiListener, WbShareCallback {
                           Bitmap bitmap = null;
                           try {
                               // Requests a 108x108 thumbnail.
-                              bitmap = ((BitmapDrawable) GlideApp.with(sActivity)
+                              bitmap = ((BitmapDrawable) GlideApp.with(activity)
                                                                  .load(imageUrl)
                                                                  .into(108, 108)
                                                                  .get()).getBitmap();
@@ -163,7 +164,7 @@ public class ShareManager implements IUiListener, WbShareCallback {
                           } catch (ExecutionException e) {
                               e.printStackTrace();
                           } finally {
-                              bitmap = ((BitmapDrawable) GlideApp.with(sActivity)
+                              bitmap = ((BitmapDrawable) GlideApp.with(activity)
                                                                  .load(imageUrl)
                                                                  .into(108, 108)
                                                                  .get()).getBitmap();
