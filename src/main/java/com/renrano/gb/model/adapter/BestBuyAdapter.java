@@ -120,6 +120,7 @@ public class BestBuyAdapter extends DelegateAdapter.Adapter<BestBuyAdapter.ViewH
      * pending.
      */
     private boolean mFirst = true;
+    private GoodsTopicsBean mBoundTopic;
     private final BestBuyGoodsAdapter mAdapter;
 
 
@@ -134,8 +135,9 @@ public class BestBuyAdapter extends DelegateAdapter.Adapter<BestBuyAdapter.ViewH
 
     public void bindData(GoodsTopicsBean goodsTopicsBean) {
       mTvType.setText(goodsTopicsBean.getName());
-      // The nested list is reset only on a holder's first bind or during a refresh pass.
-      if (mFirst || mRefresh) {
+      // The nested list is reset on a holder's first bind, during a refresh pass, or when the
+      // holder is bound to a different topic.
+      if (mFirst || mRefresh || mBoundTopic != goodsTopicsBean) {
         // The layout manager and decoration are added once per holder; adding the decoration on
         // every bind would stack the 18f spacing.
         if (mNewGoods.getLayoutManager() == null) {
@@ -143,6 +145,7 @@ public class BestBuyAdapter extends DelegateAdapter.Adapter<BestBuyAdapter.ViewH
           mNewGoods.addItemDecoration(new SpacesItemDecoration(mContext,18f,0f,0f,0f,false));
         }
         mAdapter.setTop10(goodsTopicsBean.getGoodsViews());
+        mBoundTopic = goodsTopicsBean;
         mFirst = false;
         mNewGoods.setAdapter(mAdapter);
       }
