@@ -668,15 +668,15 @@ public class CollectionAdapter extends BasePagingSwipeMenuAdapter<ArticleListBea
     public void bindData(int position, final List<ArticleListBean> list) {
       final ArticleListBean channelResultBean = list.get(position);
 
-      // The header test looks only at whether the previous item's cover mode is null, not at its
-      // product code. The first row always shows the header.
-      String upCoverImgMode = null;
+      // The header test looks at the previous item's product code. The first row always shows the
+      // header.
+      String upProductCode = null;
       if (position > 0) {
-        upCoverImgMode = mList.get(position - 1).getCoverImgMode();
+        upProductCode = mList.get(position - 1).getProductCode();
       }
       // Channel header is hidden when directly following another channel item
-      mChannelHead
-          .setVisibility(position == 0 || upCoverImgMode != null ? View.VISIBLE : View.GONE);
+      mChannelHead.setVisibility(position == 0 || !ProductCode.CHANNEL.getCode().equals(upProductCode)
+          ? View.VISIBLE : View.GONE);
       GlideApp.with(mContext)
           .load(channelResultBean.getSourceHead())
           .centerCrop()
