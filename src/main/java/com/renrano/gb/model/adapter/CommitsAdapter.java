@@ -113,7 +113,7 @@ public class CommitsAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHol
         if (isEmpty()) return 3;
         // The footer exists only when the size equals mTotalCount, so this position is exactly the
         // slot after the last reply.
-        if (mTotalCount == position) {
+        if (mList.size() == position) {
             return 4;
         }
         // A reply without a quote uses the single-text layout; any quote selects the layout with
