@@ -349,6 +349,12 @@ public class DelegateEventInfoAdapter extends DelegateAdapter.Adapter<RecyclerVi
 
             final List<MediumsBean> mediums = traceBean.getMedium();
             String type = traceBean.getType();
+            mVideoBtn.setVisibility(View.GONE);
+            mImageNum.setVisibility(View.GONE);
+            GlideApp.with(mContext).clear(mCoverImage);
+            mCoverImage.setImageDrawable(null);
+            mCoverImage.setOnClickListener(null);
+            mCoverImage.setClickable(false);
             // Only these two type strings are handled.
             if ("IMAGE_TEXT".equals(type)) {
                 // 隐藏视频播放按钮
@@ -381,7 +387,9 @@ public class DelegateEventInfoAdapter extends DelegateAdapter.Adapter<RecyclerVi
                 mImageNum.setVisibility(View.GONE);
                 // 显示视频播放按钮
                 mVideoBtn.setVisibility(View.VISIBLE);
-                setImageSizeAndLoadImage(mediums.get(0),false);
+                if (mediums != null && mediums.size() > 0) {
+                    setImageSizeAndLoadImage(mediums.get(0),false);
+                }
 
                 mCoverImage.setOnClickListener(new View.OnClickListener() {
                     @Override
