@@ -201,9 +201,11 @@ public class DelegateTraceEventAdapter extends DelegateAdapter.Adapter<DelegateT
                 // A non-null but empty picture list also hides the cover and leaves an empty
                 // strip.
                 mCoverImage.setVisibility(View.GONE);
+                mRecyclerView.setVisibility(View.VISIBLE);
             } else {
                 // Only a null picture list falls back to the head image.
                 mCoverImage.setVisibility(View.VISIBLE);
+                mRecyclerView.setVisibility(View.GONE);
                 GlideApp.with(mContext)
                         .load(tagsBean.getHeadPath())
                         .placeholder(R.drawable.image_place_holder_rect)
