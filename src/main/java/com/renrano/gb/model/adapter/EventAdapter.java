@@ -247,6 +247,8 @@ public class EventAdapter extends BasePagingAdapter<TraceBean> {
 
             final List<MediumsBean> mediums = traceBean.getMedium();
             String traceType = traceBean.getType();
+            GlideApp.with(mContext).clear(mCoverImage);
+            mCoverImage.setVisibility(View.GONE);
             // Types are matched by exact, case-sensitive string.
             if ("IMAGE_TEXT".equals(traceType)) {
 
@@ -283,7 +285,9 @@ public class EventAdapter extends BasePagingAdapter<TraceBean> {
                 mImageNum.setVisibility(View.GONE);
                 mVideoBtn.setVisibility(View.VISIBLE);
                 //first image
-                setImageSizeAndLoadImage(mediums.get(0), false);
+                if (mediums != null && mediums.size() > 0) {
+                    setImageSizeAndLoadImage(mediums.get(0), false);
+                }
 
                 // Tapping a video cover opens the item, the same as tapping the row.
                 mCoverImage.setOnClickListener(new View.OnClickListener() {
@@ -398,6 +402,7 @@ public class EventAdapter extends BasePagingAdapter<TraceBean> {
          */
         private void setImageSizeAndLoadImage(MediumsBean mediumsBean, boolean isImage) {
 
+            mCoverImage.setVisibility(View.VISIBLE);
             String path;
             if (isImage) {
                 path = mediumsBean.getPath();
