@@ -696,14 +696,14 @@ public class NewsSearchAdapter extends BasePagingAdapter<ArticleListBean> {
             final ArticleListBean itemBean = mList.get(position);
 
             // This stays null for the first row, but position 0 is tested on its own, so the first
-            // row always shows the header. An empty previous mode counts as non-null and also
-            // keeps the header.
+            // row always shows the header. An empty previous mode counts like a null one and hides
+            // the header.
             String preCoverImgMode = null;
             if (position > 0){
                 preCoverImgMode = mList.get(position-1).getCoverImgMode();
             }
             // the header is hidden when the previous item has no cover mode
-            mChannelHead.setVisibility(position == 0 || preCoverImgMode != null ? View.VISIBLE : View.GONE);
+            mChannelHead.setVisibility(position == 0 || !Check.isEmpty(preCoverImgMode) ? View.VISIBLE : View.GONE);
 
             // The channel logo is center-cropped with no circle transform or placeholder, unlike
             // the article avatars.
