@@ -267,6 +267,7 @@ public class TraceDetailContentAdapter extends DelegateAdapter.Adapter<RecyclerV
                 }
             } else {
                 mRecyclerView.setVisibility(View.GONE);
+                mSingleImage.setVisibility(View.GONE);
             }
 
             // The follow button is hidden on the user's own trace.
