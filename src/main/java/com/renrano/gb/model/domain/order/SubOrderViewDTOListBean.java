@@ -48,6 +48,10 @@ public class SubOrderViewDTOListBean implements Parcelable {
         this.subOrderAmt = subOrderAmt;
     }
 
+    public void setSubOrderAmt(long subOrderAmt) {
+        this.subOrderAmt = subOrderAmt;
+    }
+
     public String getDeliveryCode() {
         return deliveryCode;
     }
