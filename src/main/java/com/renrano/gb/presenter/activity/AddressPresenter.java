@@ -75,10 +75,12 @@ public class AddressPresenter extends BasePresenter<AddressPresenter.AddressView
                         super.onError(e);
                     }
 
-                    // This empty override means a server error state reaches no view callback when
-                    // deleting.
+                    // A server error state when deleting is passed to the view.
                     @Override
                     protected void onProcessErrorHint(int state, String msg, String hint) {
+                        if (isViewAttached()) {
+                            getBaseView().onError(state, msg, hint);
+                        }
                     }
                 });
     }
@@ -107,9 +109,12 @@ public class AddressPresenter extends BasePresenter<AddressPresenter.AddressView
                         super.onError(e);
                     }
 
-                    // Server error states are swallowed here, and the view is not told.
+                    // Server error states are passed straight to the view.
                     @Override
                     protected void onProcessErrorHint(int state, String msg, String hint) {
+                        if (isViewAttached()) {
+                            getBaseView().onError(state, msg, hint);
+                        }
                     }
                 });
     }
