@@ -130,14 +130,16 @@ public class CartPresenter extends BasePresenter<CartPresenter.CartView> {
                     @Override
                     protected void onProcessErrorHint(int code, String message, String errorMessage) {
                         if (isViewAttached()) {
-                            getBaseView().updateError(errorMessage);
+                            getBaseView().deleteError(errorMessage);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        getBaseView().deleteError("网络不给力");
+                        if (isViewAttached()) {
+                            getBaseView().deleteError("网络不给力");
+                        }
                     }
                 });
 
