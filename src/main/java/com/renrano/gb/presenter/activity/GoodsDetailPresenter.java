@@ -46,6 +46,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailPresenter.Goo
         // When no user is stored and a view is attached, the login prompt is shown and no request
         // is sent.
         if (shouldLogin() && isViewAttached()) {
+            view.setClickable(true);
             getBaseView().showLogin();
             return;
         }
