@@ -13,6 +13,7 @@ import com.renrano.gb.model.net.BaseHttpResultSubscriber;
 import com.renrano.gb.model.net.HttpResult;
 import com.renrano.gb.utils.logger.Logger;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -128,6 +129,7 @@ public class IdentifyDetailPresenter extends BasePresenter<IdentifyDetailPresent
         // is sent.
         mDataManager.getHttpHelper().getApi(ProductApi.class)
                 .publishIdentifyImgs(id, type, parts)
+                .subscribeOn(Schedulers.newThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -135,6 +137,7 @@ public class IdentifyDetailPresenter extends BasePresenter<IdentifyDetailPresent
                             getBaseView().loading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Function<HttpResult<ArrayList<IdentifyImageBean>>, ObservableSource<HttpResult<Object>>>() {
                     @Override
                     public ObservableSource<HttpResult<Object>> apply(HttpResult<ArrayList<IdentifyImageBean>> result) throws Exception {
@@ -155,7 +158,7 @@ public class IdentifyDetailPresenter extends BasePresenter<IdentifyDetailPresent
                             return mDataManager.getHttpHelper().getApi(ProductApi.class)
                                     .updateIdentify(ApiJson.getBody(bean));
                         }else {
-                            return new ObservableError<HttpResult<Object>>(null);
+                            return Observable.just((HttpResult<Object>) (HttpResult) result);
                         }
                     }
                 })
