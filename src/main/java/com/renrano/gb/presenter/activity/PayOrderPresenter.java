@@ -47,7 +47,9 @@ public class PayOrderPresenter extends BasePresenter<PayOrderPresenter.SubmitOrd
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        getBaseView().payOrderError("网络不给力");
+                        if (isViewAttached()) {
+                            getBaseView().payOrderError("网络不给力");
+                        }
                     }
                 });
     }
