@@ -59,14 +59,6 @@ public class PublishTrendPresenter extends BasePresenter<PublishTrendPresenter.P
         mDataManager.getHttpHelper()
                 .getApi(ProductApi.class)
                 .momentFiles(traceCode, map)
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        if (isViewAttached()){
-                            getBaseView().upLoading();
-                        }
-                    }
-                })
                 .flatMap(new Function<HttpResult<ArrayList<ProductUploadDTO>>, ObservableSource<HttpResult<TraceBean>>>() {
                     @Override
                     public ObservableSource<HttpResult<TraceBean>> apply(HttpResult<ArrayList<ProductUploadDTO>> arrayListHttpResult) throws Exception {
@@ -84,6 +76,15 @@ public class PublishTrendPresenter extends BasePresenter<PublishTrendPresenter.P
                     }
                 })
                 .subscribeOn(Schedulers.newThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        if (isViewAttached()){
+                            getBaseView().upLoading();
+                        }
+                    }
+                })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseHttpResultSubscriber<TraceBean>() {
                     @Override
