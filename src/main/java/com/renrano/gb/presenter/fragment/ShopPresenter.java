@@ -128,7 +128,23 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                 .searchTag(ProductJson.searchTag(pageNo,pageSize,tagName,""))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(new BaseHttpResultSubscriber<PageBean<GoodsListBean>>() {
+                    @Override
+                    protected void onSuccess(PageBean<GoodsListBean> data) {
+                        if (isViewAttached()) getBaseView().setAdapter(data);
+                    }
+
+                    @Override
+                    protected void onProcessErrorHint(int code, String msg, String hint) {
+                        if (isViewAttached()) getBaseView().onNetError(hint);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (isViewAttached()) getBaseView().onNetError("网络不给力");
+                    }
+                });
     }
 
     /**
