@@ -129,7 +129,7 @@ public class LocalLinkageUtil {
      * Maps stored values back to picker indexes and builds mLocal as province, city and area text
      * joined with no separator. A provinceValue of -1 leaves mLocal empty and the indexes
      * unchanged. A value not found at a level adds no text and leaves that level's index as before
-     * (0 on a new instance).
+     * (0 on a new instance), except that a city index past the province's city list becomes 0.
      */
     public LocalLinkageUtil initialize(int provinceValue, int cityValue, int areaValue) {
         mProvinceValue = provinceValue;
@@ -146,6 +146,9 @@ public class LocalLinkageUtil {
                 }
             }
             ArrayList<AreaBean> options2Item = this.options2Items.get(provinceIndex);
+            if (cityIndex >= options2Item.size()) {
+                cityIndex = 0;
+            }
             for (AreaBean area:options2Item) {
                 if (area.getValue() == cityValue) {
                     cityIndex = options2Item.indexOf(area);
