@@ -24,14 +24,19 @@ public class SchemesProcess {
             }
             resultUri.append("?");
             int length = paramArray.length;
+            boolean first = true;
             for (int i = 0; i < length; i++) {
                 String param = paramArray[i];
                 if (!param.contains("appId=")) {
-                    resultUri.append(param);
-                    if (i < length - 1) {
+                    if (!first) {
                         resultUri.append("&");
                     }
+                    resultUri.append(param);
+                    first = false;
                 }
+            }
+            if (first) {
+                resultUri.setLength(resultUri.length() - 1);
             }
             Logger.e(resultUri.toString());
             return resultUri.toString();
