@@ -203,8 +203,8 @@ public class AlbumBrowserActivity extends BaseActivity implements AlbumBrowserPr
                     // spinner.
                     if (position == curPosition) {
                         hideLoadingAnimation();
+                        showErrorLoading();
                     }
-                    showErrorLoading();
                     // Returning false lets Glide carry on with its own handling of the target.
                     return false;
                 }
@@ -269,7 +269,9 @@ public class AlbumBrowserActivity extends BaseActivity implements AlbumBrowserPr
         public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
             // A destroyed page must load again when revisited, so its loaded mark is cleared.
             releaseOnePosition(position);
-            container.removeView((View) object);
+            if (object instanceof View) {
+                container.removeView((View) object);
+            }
         }
 
         @Override
@@ -323,6 +325,9 @@ public class AlbumBrowserActivity extends BaseActivity implements AlbumBrowserPr
         mImages.remove(curPosition);
         imageUrls.remove(curPosition);
         releaseOnePosition(curPosition);
+        if (mDrawables != null) {
+            mDrawables.clear();
+        }
         // Stay on the same index, which now shows the next image. After removing the last image,
         // step back one; with none left, close.
         if (curPosition < mImages.size()) {
