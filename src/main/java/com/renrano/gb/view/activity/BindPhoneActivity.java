@@ -260,7 +260,7 @@ public class BindPhoneActivity extends BaseActivity implements BindPhonePresente
                         // Restores the button only after the last tick, at the same moment the
                         // wait flag clears.
                         mBtnGetSmsCode.setText(getString(R.string.get_auth_code));
-                        mBtnGetSmsCode.setEnabled(true);
+                        mBtnGetSmsCode.setEnabled(Check.isPhoneNumber(mEtPhoneNumber.getText().toString()));
                         mIsWating = false;
                     }
                 });
