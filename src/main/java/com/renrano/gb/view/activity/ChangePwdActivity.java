@@ -51,8 +51,10 @@ public class ChangePwdActivity extends BaseActivity implements PassWorldPresente
             @Override
             public void onClick(View view) {
                 String password = mEtPassWord.getText().toString();
-                if (Check.isEmpty(password)){
+                if (Check.isEmpty(password.trim())){
                     ToastUtil.showToast("密码不能为空");
+                }else if (Check.isEmpty(mEtCurrentPwd.getText().toString().trim())){
+                    ToastUtil.showToast("当前密码不能为空");
                 }else {
                     // Compared before trimming, so "abc " and "abc" count as a mismatch.
                     if (TextUtils.equals(mEtConfirmPwd.getText().toString(),password)){
