@@ -47,6 +47,7 @@ public class ChatActivity extends com.hyphenate.helpdesk.easeui.ui.BaseActivity 
         if(extras != null){
             toChatUsername = extras.getString("extra_service_im_number");
         }
+        if(savedInstanceState == null){
         chatFragment = new CustomChatFragment();
         //set arguments
         chatFragment.setArguments(extras);
@@ -54,6 +55,9 @@ public class ChatActivity extends com.hyphenate.helpdesk.easeui.ui.BaseActivity 
         // Runs right after commit(), which is asynchronous, so the fragment may not be attached
         // yet when this message goes out.
         sendOrderOrTrack();
+        }else{
+            chatFragment = (CustomChatFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
     }
 
 
