@@ -138,7 +138,7 @@ public class EventActivity extends BaseEasyPermitActivity implements ShareManage
             }
         });
 
-        String topicId = mTagsBean.getProductId();
+        String topicId = null != mTagsBean ? mTagsBean.getProductId() : null;
         EventMomentsFragment hottest = EventMomentsFragment.newInstance(topicId, "HOTTEST", getString(R.string.hottest));
         EventMomentsFragment latest = EventMomentsFragment.newInstance(topicId, "LATEST", getString(R.string.newest));
         mList = new ArrayList<>();
