@@ -62,6 +62,8 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
 
     private String mOrderNo;
 
+    private boolean mDestroyed;
+
 
     @Override
     protected void setComponent(@NonNull ActivityComponent component) {
@@ -154,7 +156,7 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
         // Focusable is true, so the popup takes touches while it is shown.
         mPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true) {
             @Override
-            public void showAsDropDown(View anchor) {
+            public void showAsDropDown(View anchor, int xoff, int yoff) {
                 // On API 24 only, the height is set to the space between the anchor's bottom and
                 // the screen's bottom. Example: screen 1920 px, anchor bottom 600 px gives height
                 // 1320 px.
@@ -164,7 +166,7 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
                     int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
                     setHeight(h);
                 }
-                super.showAsDropDown(anchor);
+                super.showAsDropDown(anchor, xoff, yoff);
             }
         };
 
@@ -221,6 +223,10 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDestroyed = true;
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
         mExchangeAwardPresenter.detachView();
     }
 
@@ -244,6 +250,9 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
         DelayTask.task(System.currentTimeMillis(), 3000, new DelayTask.CallBack() {
             @Override
             public void task() {
+                if (mDestroyed) {
+                    return;
+                }
                 mPopupWindow.dismiss();
                 dimBackground(0.5f, 1f);
                 startActivity(new Intent(ExchangeAwardActivity.this, GoldenShopActivity.class));
