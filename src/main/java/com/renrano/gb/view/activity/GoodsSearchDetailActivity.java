@@ -249,7 +249,7 @@ public class GoodsSearchDetailActivity extends BaseActivity implements SearchDet
   public void searchSuccess(PageBean<GoodsListBean> data) {
     mSwipeToLoadLayout.setRefreshing(false);
     mSwipeToLoadLayout.setLoadingMore(false);
-    if (data.getList().size() > 1) {
+    if (data.getList().size() > 0) {
       mNextPage = data.getCurrentPage() + 1;
     }
     mShopGoodsListAdapter.setList(data);
