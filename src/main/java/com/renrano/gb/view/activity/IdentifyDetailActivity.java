@@ -560,6 +560,8 @@ public class IdentifyDetailActivity extends BaseEasyPermitActivity implements Id
         mIdentifyDetailPicAdapter.setImages(bean.getImgViewList());
         mIdentifyDetailPicAdapter.notifyDataSetChanged();
 
+        originImages.clear();
+        selectedImages.clear();
         mAppendImgViewList.clear();
         List<IdentifyDetailBean.ImgViewListBean> appendImgViewList = bean.getAppendImgViewList();
         mAdapter.setImages(appendImgViewList);
