@@ -210,7 +210,10 @@ public class InfoWallActivity extends BaseActivity implements OnRefreshListener,
 
     @Override
     public void collectError(String message) {
-
+        if (mSelectOperateFragment != null && mSelectOperateFragment.isAdded()) {
+            mSelectOperateFragment.dismiss();
+        }
+        ToastUtil.showToast(message);
     }
 
 
