@@ -24,6 +24,15 @@ public class Tencent {
         return false;
     }
 
+    /** No session is ever kept, so there is no token. */
+    public String getAccessToken() {
+        return null;
+    }
+
+    public String getOpenId() {
+        return null;
+    }
+
     public int login(Activity activity, String scope, IUiListener listener) {
         return 0;
     }

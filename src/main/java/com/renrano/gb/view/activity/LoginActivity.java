@@ -271,6 +271,9 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.LoginV
             WeakReference<Activity> mainContext = new WeakReference<Activity>(this);
             mMUserInfoListenerWrapper = new WeakReference<>(userInfoListener);
             mTencent.login(mainContext.get(), "all", mMUserInfoListenerWrapper.get());
+        } else {
+            dismissProgress();
+            mLoginPresenter.qqLogin(mTencent.getAccessToken(), mTencent.getOpenId());
         }
     }
 
@@ -286,6 +289,8 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.LoginV
             dismissProgress();
             showLoading("");
             hyphenateLogin(bean, false);
+        } else {
+            loginSuccessAction();
         }
     }
 
@@ -359,6 +364,9 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.LoginV
             dismissProgress();
             showLoading("");
             hyphenateLogin(bean, true);
+        } else {
+            dismissProgress();
+            goToBind();
         }
     }
 
