@@ -145,6 +145,9 @@ public class LotsActivity extends BaseActivity implements LotsPresenter.LotsView
                 showLogin();
                 return;
             }
+            if (mJoinResult == null) {
+                return;
+            }
             switch (mJoinResult) {
                 case "JOINED":
                     // A second tap while the share dialog is showing does not stack another
