@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import butterknife.BindView;
 
 import com.chenenyu.router.Router;
+import com.hyphenate.chat.ChatClient;
 import com.hyphenate.chat.ChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.Message;
@@ -230,12 +231,13 @@ public class MainActivity extends BaseEasyPermitActivity implements MainActivity
     @Override
     protected void onResume() {
         super.onResume();
-
+        ChatClient.getInstance().chatManager().addMessageListener(messageListener);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        ChatClient.getInstance().chatManager().removeMessageListener(messageListener);
     }
 
     /**
@@ -316,6 +318,7 @@ public class MainActivity extends BaseEasyPermitActivity implements MainActivity
         mVpMain.clearOnPageChangeListeners();
         super.onDestroy();
         mMainActivityPresenter.detachView();
+        mMinePresenter.detachView();
         EventBus.getDefault().unregister(this);
         ShareManager.unRegister(this);
     }
