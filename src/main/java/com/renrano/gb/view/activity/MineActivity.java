@@ -20,9 +20,10 @@ public class MineActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs on every creation, so after recreation any restored fragment in the container is
-        // swapped for a new instance.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, MineFragment.newInstance()).commit();
+        // Runs only on first creation; after recreation the restored fragment in the container is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, MineFragment.newInstance()).commit();
+        }
     }
 
     @Override
