@@ -44,7 +44,7 @@ public class MyChannelActivity extends BaseActivity implements MyChannelPresente
     RecyclerView mSwipeTarget;
     @BindView(R2.id.swipeToLoadLayout)
     SwipeToLoadLayout mSwipeToLoadLayout;
-    @BindView(R.layout.row_bank)
+    @BindView(R2.id.emptyView)
     EmptyView mEmptyView;
 
     /**
