@@ -121,7 +121,8 @@ public class MyPurseActivity extends BaseActivity
     }
 
     @Override public void getBalanceError(String message) {
-
+        dismissProgress();
+        ToastUtil.showToast(message);
     }
 
     @Override public void showLogin() {
