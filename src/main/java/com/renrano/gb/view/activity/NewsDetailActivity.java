@@ -797,6 +797,7 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
 
     @Override
     public void onLoadMore() {
+        notFirst = true;
         mSwipeToLoadLayout.setLoadingMore(true);
         mNewsActivityPresenter.replyList(mPageSize, mNextPage, mProductId);
     }
