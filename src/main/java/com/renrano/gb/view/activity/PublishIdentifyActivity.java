@@ -179,7 +179,7 @@ public class PublishIdentifyActivity extends BaseEasyPermitActivity implements U
 			mDiscounts.setVisibility(View.VISIBLE);
 			// With a voucher, the normal price is still shown, struck through, beside the free
 			// label.
-			mDiscounts.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+			mDiscounts.getPaint().setFlags(mDiscounts.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			mDiscounts.setText(getString(R.string.appraiser_price, NumberUtil.divideHundred(mOrderAmt)));
 		} else {
 			mDiscounts.setVisibility(View.GONE);
@@ -379,6 +379,7 @@ public class PublishIdentifyActivity extends BaseEasyPermitActivity implements U
 	@Override
 	public void onDeleteClick(int position) {
 		selectedImages.remove(position);
+		originImages.remove(position);
 		mIdentifyPicAdapter.notifyDataSetChanged();
 	}
 
