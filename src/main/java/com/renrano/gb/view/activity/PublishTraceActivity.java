@@ -165,8 +165,8 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
         String per1 = Manifest.permission.ACCESS_FINE_LOCATION;
         String per2 = Manifest.permission.ACCESS_COARSE_LOCATION;
         String[] permissions = {per1, per2};
-        // Location is only started on API 23 and above. Below that, this method only creates the
-        // service.
+        // On API 23 and above location permissions are checked at runtime. Below that, location is
+        // started directly.
         if(Build.VERSION.SDK_INT>=23){
             if(EasyPermissions.hasPermissions(this, permissions)) {
                 // 定位初始化
@@ -196,6 +196,9 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
                     mLocation.setVisibility(View.GONE);
                 }
             }
+        } else {
+            mLocationService.registerListener(mListener);
+            mLocationService.start();
         }
     }
 
@@ -281,6 +284,10 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
      * 发布趋势
      */
     private void publishTrace() {
+        if (mVideoPath == null && selectedImages.size() < 1) {
+            ToastUtil.showToast("照片不能为空哦~");
+            return;
+        }
         showLoading("");
         mMomentFormDTO = new MomentFormDTO();
         mMomentFormDTO.setProductCode(ProductCode.MOMENT.getCode());
@@ -312,10 +319,6 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
      * 上传并发布图片趋势
      */
     private void publishImageTrace() {
-        if (selectedImages.size() < 1) {
-            ToastUtil.showToast("照片不能为空哦~");
-            return;
-        }
         mMomentFormDTO.setType("IMAGE_TEXT");
 
         int imageCount = selectedImages.size();
@@ -377,7 +380,7 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
             public void agreeAllPermission() {
                 PictureSelector.create(PublishTraceActivity.this)
                         .openCamera(PictureMimeType.ofImage())
-                        .maxSelectNum(8)
+                        .maxSelectNum(9 - mAppendImgViewList.size())
                         .enableCrop(false)
                         .compress(true)
                         .forResult(REQUEST_CODE_2);
@@ -400,7 +403,7 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
             public void agreeAllPermission() {
                 PictureSelector.create(PublishTraceActivity.this)
                         .openGallery(PictureMimeType.ofImage())
-                        .maxSelectNum(8)
+                        .maxSelectNum(9 - mAppendImgViewList.size())
                         .enableCrop(false)
                         .compress(true)
                         .forResult(REQUEST_CODE_1);
@@ -572,5 +575,6 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
             }
         }
         mPublishTrendPresenter.detachView();
+        mGetVodPresenter.detachView();
     }
 }
