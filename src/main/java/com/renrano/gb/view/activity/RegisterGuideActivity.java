@@ -124,6 +124,8 @@ public class RegisterGuideActivity extends BaseEasyPermitActivity
         List<UserBean> userBean = mUserPresenter.getUserBean();
         if (userBean.size() > 0) {
             mUserBean = userBean.get(0);
+        } else {
+            mUserBean = new UserBean();
         }
         // Every field is blanked before setInfo, so each row starts empty or shows its prompt
         // text. A birthday of 0 means unset.
