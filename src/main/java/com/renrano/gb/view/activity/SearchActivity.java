@@ -124,12 +124,12 @@ public class SearchActivity extends BaseActivity implements SearchTipsAdapter.On
         mEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only handled when a KeyEvent comes with the action. With a null event this
-                // returns false and the default editor handling applies.
-                if (event != null && (actionId == EditorInfo.IME_ACTION_SEARCH || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                // Handles the search action, with or without a KeyEvent, and the Enter key.
+                // Other actions return false and the default editor handling applies.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     // The key-down event is consumed without searching, so the search runs once,
                     // on ACTION_UP.
-                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                         return true;
                     }
                     // Blank or whitespace-only input shows a toast instead of opening the detail
