@@ -65,7 +65,7 @@ public class ShopActivity extends BaseActivity implements BestBuyAdapter.OnClick
     RecyclerView mSwipeTarget;
     @BindView(R.id.swipeToLoadLayout)
     SwipeToLoadLayout mSwipeToLoadLayout;
-    @BindView(R.layout.row_bank)
+    @BindView(R.id.emptyView)
     EmptyView mEmptyView;
     /**
      * Page number passed to the next goods request. It starts at 1 and is reset to 1 on refresh.
