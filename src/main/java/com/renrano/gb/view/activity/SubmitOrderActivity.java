@@ -309,6 +309,9 @@ public class SubmitOrderActivity extends BaseActivity implements AddressPresente
                 startActivityForResult(new Intent(this, SelectAddressActivity.class), 1);
                 break;
             case R.id.couponGroup:
+                if (mSubmitSuccess) {
+                    break;
+                }
                 Intent intent = new Intent(this, MyCouponActivity.class);
                 intent.putExtra("selectCoupon", true);
                 intent.putExtra("vouchers", mConfirmOrderBean.getVouchers());
