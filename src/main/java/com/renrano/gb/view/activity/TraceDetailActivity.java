@@ -299,14 +299,14 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //IME_ACTION_SEND 或者 KEYCODE_ENTER，都认为是点击了发送按钮
-                boolean returnVal = event != null && (actionId == EditorInfo.IME_ACTION_SEND
-                        || event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
+                boolean returnVal = actionId == EditorInfo.IME_ACTION_SEND
+                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
                 // mReplying blocks a second send while a request is in flight. replySuccess and
                 // showLogin reset it.
                 if (returnVal && !mReplying) {
                     // ACTION_DOWN is consumed without sending. The send happens on ACTION_UP, so
                     // one key press sends only once.
-                    if (event.getAction() != KeyEvent.ACTION_UP)
+                    if (event != null && event.getAction() != KeyEvent.ACTION_UP)
                         return true;
                     String content = v.getText().toString().trim();
                     if (Check.isEmpty(content)) {
@@ -666,8 +666,8 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
     }
 
     private void scrollToCommitsEnd() {
-        mSwipeTarget.scrollToPosition(mTraceDetailContentAdapter.getItemCount() + mGiftsAdapter.getItemCount()
-                + mCommitsAdapter.getItemCount() + mCommitsAdapter.getItemCount() - 1);
+        mSwipeTarget.scrollToPosition(mTraceDetailContentAdapter.getItemCount() + mTraceDetailVideoAdapter.getItemCount()
+                + mGiftsAdapter.getItemCount() + mCommitsAdapter.getItemCount() - 1);
     }
 
     @Override
@@ -894,6 +894,7 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
         super.onDestroy();
         GSYVideoPlayer.releaseAllVideos();
         mTraceDetailPresenter.detachView();
+        mTraceFocusPresenter.detachView();
         ShareManager.unRegister(this);
     }
 
