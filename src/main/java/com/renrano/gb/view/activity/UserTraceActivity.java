@@ -36,6 +36,7 @@ public class UserTraceActivity extends BaseActivity implements UserTracePresente
     public static final int REQUEST_LOGIN = 12;
     private String mCustNo;
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
     private int mTempPosition;
 
     @Override
@@ -115,18 +116,18 @@ public class UserTraceActivity extends BaseActivity implements UserTracePresente
 
     /**
      * Applies the like toggle to the cached item only once the request succeeds. A liked item with
-     * 10 likes becomes unliked with 9. onLikeClick must have set mTempTraceBean and mTempPosition
+     * 10 likes becomes unliked with 9. onLikeClick must have set mLikeTraceBean and mTempPosition
      * first.
      */
     @Override
     public void articleAdmireSuccess() {
-        boolean doLike = mTempTraceBean.isDoLike();
+        boolean doLike = mLikeTraceBean.isDoLike();
         if (doLike) {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         } else {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
         }
-        mTempTraceBean.setDoLike(!doLike);
+        mLikeTraceBean.setDoLike(!doLike);
         mEventAdapter.notifyItemChanged(mTempPosition);
     }
 
@@ -184,7 +185,7 @@ public class UserTraceActivity extends BaseActivity implements UserTracePresente
             showLogin();
             return;
         }
-        mTempTraceBean = traceBean;
+        mLikeTraceBean = traceBean;
         mTempPosition = position;
         mUserTracePresenter.productAdmire(traceBean.getProductId());
         // The heart's selected state flips at once for feedback. The count and doLike change only
