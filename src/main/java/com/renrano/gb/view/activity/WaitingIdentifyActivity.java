@@ -27,6 +27,7 @@ import com.renrano.gb.view.widget.indicator.PagerSlidingTabStrip;
 import com.lejutao.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Stack;
 
 import javax.inject.Inject;
@@ -57,9 +58,11 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
 
     /**
      * Static, so every instance of this screen shares one stack. Dialogs leave it when they are
-     * ignored or when a grab result arrives.
+     * ignored, when a grab result arrives, or when their screen is destroyed.
      */
     private static Stack<StateInfoAlertDialog> mDialogStack = new Stack<>();
+
+    private StateInfoAlertDialog mGrabDialog;
 
     @Override
     protected View initView() {
@@ -121,6 +124,7 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
         final PushBean pushBean = event.mPushBean;
         if (pushBean == null) return;
         final StateInfoAlertDialog dialog = new StateInfoAlertDialog(this, 0);
+        dialog.setOwnerActivity(this);
         mDialogStack.push(dialog);
         dialog.setContentText(getString(com.renrano.gb.R.string.new_grab_identify_order, pushBean.getName()))
                 .setButton(true).setCancelText(getString(com.renrano.gb.R.string.ignore)).setCancelClickListener(
@@ -146,6 +150,7 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
                         PublishIdentifyBean.OrderFormDTO orderFormDTO = new PublishIdentifyBean.OrderFormDTO();
                         orderFormDTO.setOrderNo(pushBean.getOrderNo());
                         publishIdentifyBean.setOrderFormDTO(orderFormDTO);
+                        mGrabDialog = sweetAlertDialog;
                         mGrabPresenter.updateIdentify(publishIdentifyBean);
                     }
                 }).show();
@@ -153,10 +158,10 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
 
     @Override
     public void grabSuccess() {
-        // The result is shown on the most recently pushed dialog. With several open, that may not
-        // be the one whose grab was tapped.
-        if (!mDialogStack.empty()) {
-            StateInfoAlertDialog sweetAlertDialog = mDialogStack.peek();
+        // The result is shown on the dialog whose grab was tapped last.
+        if (mGrabDialog != null) {
+            StateInfoAlertDialog sweetAlertDialog = mGrabDialog;
+            mGrabDialog = null;
             sweetAlertDialog.setButton(false).setContentText(getString(com.renrano.gb.R.string.grab_identify_success))
                     .delayDismiss(1000);
             mDialogStack.remove(sweetAlertDialog);
@@ -165,8 +170,9 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
 
     @Override
     public void grabFail(String errMsg) {
-        if (!mDialogStack.empty()) {
-            StateInfoAlertDialog sweetAlertDialog = mDialogStack.peek();
+        if (mGrabDialog != null) {
+            StateInfoAlertDialog sweetAlertDialog = mGrabDialog;
+            mGrabDialog = null;
             sweetAlertDialog.setButton(false).setContentText(getString(com.renrano.gb.R.string.grab_identify_fail))
                     .delayDismiss(1000);
             mDialogStack.remove(sweetAlertDialog);
@@ -180,5 +186,14 @@ public class WaitingIdentifyActivity extends BaseActivity implements AppraisalSt
         EventBus.getDefault().unregister(this);
         mAppraisalStatisticsPresenter.detachView();
         mGrabPresenter.detachView();
+        Iterator<StateInfoAlertDialog> iterator = mDialogStack.iterator();
+        while (iterator.hasNext()) {
+            StateInfoAlertDialog dialog = iterator.next();
+            if (dialog.getOwnerActivity() == this) {
+                dialog.dismiss();
+                iterator.remove();
+            }
+        }
+        mGrabDialog = null;
     }
 }
