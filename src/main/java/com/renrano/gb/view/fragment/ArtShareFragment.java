@@ -92,6 +92,10 @@ public class ArtShareFragment extends DialogFragment {
    */
   @OnClick({ R.id.wbShare, R.id.qqShare, R.id.wxShare, R.id.coShowShare, R.id.cancel })
   public void onViewClicked(View view) {
+    if (mCallback == null) {
+      dismiss();
+      return;
+    }
     switch (view.getId()) {
       case R.id.wbShare:
         mCallback.wbShare();
