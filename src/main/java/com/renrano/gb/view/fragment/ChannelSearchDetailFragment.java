@@ -91,6 +91,7 @@ public class ChannelSearchDetailFragment extends BaseFragment
   }
 
   private void firstLoad() {
+    mNextPage = 1;
     search();
   }
 
@@ -128,9 +129,9 @@ public class ChannelSearchDetailFragment extends BaseFragment
   @Override public void searchSuccess(PageBean<ChannelVOs> channelVOsPageBean) {
     mSwipeToLoadLayout.setRefreshing(false);
     mSwipeToLoadLayout.setLoadingMore(false);
-    // Advances only when the page holds more than one item. Example: currentPage 2 gives mNextPage
+    // Advances only when the page holds at least one item. Example: currentPage 2 gives mNextPage
     // 3. Otherwise the same page is requested again.
-    if (channelVOsPageBean.getList().size() > 1) {
+    if (channelVOsPageBean.getList().size() > 0) {
       mNextPage = channelVOsPageBean.getCurrentPage() + 1;
     }
     mChannelAdapter.setList(channelVOsPageBean);
