@@ -73,6 +73,7 @@ public class EventMomentsFragment extends BaseFragment implements OnRefreshListe
     private String mProductId;
     private String mSortRule;
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
 
     public static final int REQUEST_LOGIN = 12;
     private int mTempPosition;
@@ -209,15 +210,15 @@ public class EventMomentsFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void productAdmireSuccess() {
         // Flips the like from the state held before the request. A liked trace with 10 likes drops
-        // to 9 and an unliked one rises to 11. This uses mTempTraceBean and mTempPosition from the
+        // to 9 and an unliked one rises to 11. This uses mLikeTraceBean and mTempPosition from the
         // latest onLikeClick, so a second tap before the first response replaces them.
-        boolean isDoLike = mTempTraceBean.isDoLike();
+        boolean isDoLike = mLikeTraceBean.isDoLike();
         if (isDoLike) {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         } else {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
         }
-        mTempTraceBean.setDoLike(!isDoLike);
+        mLikeTraceBean.setDoLike(!isDoLike);
         mEventAdapter.notifyItemChanged(mTempPosition);
     }
 
@@ -284,9 +285,9 @@ public class EventMomentsFragment extends BaseFragment implements OnRefreshListe
             return;
         }
 
-        mTempTraceBean = traceBean;
+        mLikeTraceBean = traceBean;
         mTempPosition = position;
-        mEventPresenter.productAdmire(mTempTraceBean.getProductId());
+        mEventPresenter.productAdmire(mLikeTraceBean.getProductId());
         Anim.showAnim(view, 0.8f, 1f, 250, true);
         // The selected state flips at once; the count changes only in productAdmireSuccess.
         view.setSelected(!view.isSelected());
