@@ -113,7 +113,7 @@ public class FavouriteRankFragment extends BaseFragment implements
         popularityRank.setText(getString(R.string.favourite_rank, starRankText));
 
         int richRank = starsBean.getRichRank();
-        String richRankText = richRank > 0 ? getString(R.string.rank, richRank) : "暂无人气排名";
+        String richRankText = richRank > 0 ? getString(R.string.rank, richRank) : "暂无贡献排名";
         contributeRank.setText(getString(R.string.contribute_rank, richRankText));
 
         //礼物钻石数
