@@ -311,6 +311,10 @@ public class GoodsTagFragment extends DialogFragment
                             return;
                         }
                         SkuStuckBean skuStuckBean = SkuUtil.getSelectedGoods(mStuckBeanList, mKey);
+                        if (skuStuckBean == null) {
+                            ToastUtil.showToast(GetResourceUtils.getString(R.string.spec_empty, ""));
+                            return;
+                        }
                         mCallback.onConfirm(view, skuStuckBean, number);
                     }
                 }
