@@ -165,6 +165,7 @@ public class InfoCollectionFragment extends BaseFragment implements
 					@Override
 					public void onCommentClick(ArticleListBean articleListBean) {
 						mTempArticleListBean = articleListBean;
+						mPosition = mCollectionAdapter.getList().indexOf(articleListBean);
 						Intent intent = new Intent(mBaseActivity,
 								NewsDetailActivity.class);
 						intent.putExtra("productId",
