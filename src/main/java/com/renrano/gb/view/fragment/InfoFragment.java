@@ -133,7 +133,7 @@ public class InfoFragment extends BaseFragment implements HotFragmentPresenter.F
     mSwipeToLoadLayout.setRefreshCompleteDelayDuration(300);
     mInfoAdapter.setOnItemClickListener(this);
     // Receives WXEvent on the main thread in onWXEvent.
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     mShareManager = ShareManager.register(mBaseActivity);
     mShareManager.setOnShareResultCallBack(this);
   }
@@ -258,9 +258,8 @@ public class InfoFragment extends BaseFragment implements HotFragmentPresenter.F
         break;
     }
     mInfoAdapter.setList(list, direction);//适配器
-    // Notifies from the first position after the banner header.
-    mHeaderAndFooterWrapper.notifyItemRangeChanged(mHeaderAndFooterWrapper.getHeadersCount(),
-        mHeaderAndFooterWrapper.getItemCount());
+    // The item count changes, so the whole wrapper is refreshed.
+    mHeaderAndFooterWrapper.notifyDataSetChanged();
     mInfoBanner.startAutoPlay();
   }
 
@@ -566,5 +565,6 @@ public class InfoFragment extends BaseFragment implements HotFragmentPresenter.F
     super.onDestroy();
     // Detach so replies arriving after destroy do not reach this view.
     mPresenter.detachView();
+    EventBus.getDefault().unregister(this);
   }
 }
