@@ -68,10 +68,18 @@ public class LotsShareFragment extends DialogFragment implements View.OnClickLis
   @Override public void onClick(View view) {
     switch (view.getId()) {
       case R.id.wxShare:
-        mCallback.wxShare();
+        if (mCallback != null) {
+          mCallback.wxShare();
+        } else {
+          dismiss();
+        }
         break;
       case R.id.coShowShare:
-        mCallback.coShowShare();
+        if (mCallback != null) {
+          mCallback.coShowShare();
+        } else {
+          dismiss();
+        }
         break;
       case R.id.cancel:
         dismiss();
