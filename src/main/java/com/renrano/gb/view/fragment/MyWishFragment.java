@@ -33,6 +33,8 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import java.util.ArrayDeque;
+
 import javax.inject.Inject;
 
 /**
@@ -50,10 +52,13 @@ public class MyWishFragment extends BaseFragment implements WishPresenter.WishVi
     WishListAdapter mWishListAdapter;
     private int mNextPage = 1, mPageSize = 15;
     /**
-     * Row of the last item opened or swiped. wishSuccess and onActivityResult remove the row at
-     * this index.
+     * Row of the last item opened. onActivityResult removes the row at this index.
      */
     private int mPosition;
+    /**
+     * Items whose cancel request is still waiting for an answer, oldest first.
+     */
+    private final ArrayDeque<WishListBean> mCancelBeans = new ArrayDeque<WishListBean>();
     /**
      * Request code that ties the detail screen's result to onActivityResult.
      */
@@ -150,14 +155,18 @@ public class MyWishFragment extends BaseFragment implements WishPresenter.WishVi
 
     @Override
     public void wishSuccess() {
-        // mPosition was set by the swipe menu click that sent the cancel request.
-        mWishListAdapter.removeItem(mPosition);
+        // The oldest pending item was queued by the swipe menu click that sent the cancel request.
+        WishListBean bean = mCancelBeans.poll();
+        int index = bean == null ? -1 : mWishListAdapter.getListBeen().indexOf(bean);
+        if (index >= 0) {
+            mWishListAdapter.removeItem(index);
+        }
         Toast.makeText(mBaseActivity, getString(com.renrano.gb.R.string.delete_success), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onWishError(String msg) {
-
+        mCancelBeans.poll();
     }
 
     @Override
@@ -237,9 +246,9 @@ public class MyWishFragment extends BaseFragment implements WishPresenter.WishVi
         // Index 0 is the only item added in onCreateMenu, the cancel-wish button.
         if (menuPosition == 0) {
             WishListBean wishListBean = mWishListAdapter.getListBeen().get(adapterPosition);
-            mWishPresenter.wish(wishListBean.getProductId());
             // wishSuccess reads this to remove the row once the request succeeds.
-            mPosition = adapterPosition;
+            mCancelBeans.add(wishListBean);
+            mWishPresenter.wish(wishListBean.getProductId());
         }
     }
 
