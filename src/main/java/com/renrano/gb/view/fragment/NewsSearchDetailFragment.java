@@ -164,9 +164,9 @@ public class NewsSearchDetailFragment extends BaseFragment implements NewsSearch
     public void searchSuccess(PageBean<ArticleListBean> listPageBean) {
         mSwipeToLoadLayout.setRefreshing(false);
         mSwipeToLoadLayout.setLoadingMore(false);
-        // The page only advances when a response holds more than one item. Example: page 3 returns
-        // a single article, so mNextPage stays 3 and the next load-more asks for page 3 again.
-        if (listPageBean.getList().size() > 1) {
+        // The page only advances when a response holds at least one item. Example: page 3 returns
+        // no articles, so mNextPage stays 3 and the next load-more asks for page 3 again.
+        if (listPageBean.getList().size() > 0) {
             mNextPage = listPageBean.getCurrentPage() + 1;
         }
         mInfoAdapter.setList(listPageBean);
