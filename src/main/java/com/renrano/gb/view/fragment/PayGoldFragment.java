@@ -132,7 +132,7 @@ public class PayGoldFragment extends DialogFragment implements RechargeAdapter.O
 	{
 		mCurrentAmount = currentAmount;
 		if (mAccountAmount != null) mAccountAmount.setText(NumberUtil.divideHundred(mCurrentAmount));
-		mRecharge = currentAmount < mToPayAmount;
+		mRecharge = (mAlertType == REWARD_TYPE || mOriginType == REWARD_TYPE) ? mRewardAmount * 100L > currentAmount : currentAmount < mToPayAmount;
 		setPayText(mRecharge);
 		return this;
 	}
@@ -299,7 +299,7 @@ public class PayGoldFragment extends DialogFragment implements RechargeAdapter.O
 				mAdapter = new RechargeAdapter(getContext().getApplicationContext());
 				mAdapter.setOnItemClickListener(this);
 			}
-			mRecycleView.addItemDecoration(new SpacesItemDecoration(getContext().getApplicationContext(), 10, 10, false));
+			if (mRecycleView.getAdapter() == null) mRecycleView.addItemDecoration(new SpacesItemDecoration(getContext().getApplicationContext(), 10, 10, false));
 			mAdapter.setList(accountRechargeList);
 			mRecycleView.setAdapter(mAdapter);
 			mAdapter.notifyDataSetChanged();
@@ -416,6 +416,7 @@ public class PayGoldFragment extends DialogFragment implements RechargeAdapter.O
 			// Each pay click starts a stream gathered into 300 ms windows. The action runs once
 			// for the first non-empty window, up to 300 ms after the click. onDestroyView disposes
 			// it.
+			if (mSubscribe != null && !mSubscribe.isDisposed()) mSubscribe.dispose();
 			mSubscribe = Flowable.create(new FlowableOnSubscribe<View>()
 			{
 				@Override
