@@ -318,6 +318,7 @@ public class SocialInfoFragment extends BaseFragment implements SocialInfoPresen
         // 1001 must match REQUEST_CODE_1, which the selector was started with.
         if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+            selectedImages.clear();
             // media.getPath(); 为原图path
             // media.getCompressPath();为压缩后path，需判断media.isCompressed();是否为true
             for (LocalMedia media : selectList) {
