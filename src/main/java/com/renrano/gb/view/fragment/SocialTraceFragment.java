@@ -128,6 +128,10 @@ public class SocialTraceFragment extends BaseFragment implements TracePopularity
         mEventAdapter.setOnItemClickListener(this);
         mEventAdapter.setOnDataChangeListener(this);
         mTraceRV.setAdapter(mEventAdapter);
+        if (mSocialHomeBean != null) {
+            setAdapter(mSocialHomeBean.getFansRichVOs());
+            setTraceAdapter(mSocialHomeBean.getMomentVOs());
+        }
     }
 
     @Override
