@@ -40,9 +40,9 @@ public class ToPayFragment extends BaseFragment implements OrderPresenter.OrderV
 
     @Inject
     OrderAdapter mOrderAdapter;
-    @BindView(R.id.swipe_layout)
+    @BindView(R.id.swipeToLoadLayout)
     SwipeToLoadLayout mSwipeToLoadLayout;
-    @BindView(R.id.swipe_target)
+    @BindView(R.id.swipeTarget)
     RecyclerView mSwipeTarget;
     @BindView(R.id.emptyView)
     EmptyView mEmptyView;
@@ -303,6 +303,7 @@ public class ToPayFragment extends BaseFragment implements OrderPresenter.OrderV
         if (mPaying) {
             return;
         }
+        mOrderNo = order.getOrderNo();
         mOrderPresenter.payOrder(order.getOrderNo());
     }
 }
