@@ -55,7 +55,7 @@ public class GeTuiIntentService extends GTIntentService {
                     EventBus.getDefault().post(new IdentifyEvent(pushBean));
                 }
             } catch (Exception e) {
-
+                Logger.e("onReceiveMessageData -> failed to handle payload: " + e);
             }
         }
     }
