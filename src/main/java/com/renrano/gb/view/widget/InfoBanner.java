@@ -130,6 +130,7 @@ public class InfoBanner extends RelativeLayout implements ViewPager.OnPageChange
                 setPointsIsVisible(true);
             } else {
                 setPointsIsVisible(false);
+                stopAutoPlay();
                 isAutoPlay = false;
             }
             if (titleVisible) {
@@ -207,7 +208,7 @@ public class InfoBanner extends RelativeLayout implements ViewPager.OnPageChange
     public void onPageSelected(int position) {
         mCurrentPosition = position % mInfoPic.getAdapter().getCount();
         switchToPoint(mAdapter.toRealPosition(mCurrentPosition));
-        mAdTitle.setText(mTempList.get(mAdapter.toRealPosition(mCurrentPosition)).getName());
+        mAdTitle.setText(mAdapter.mList.get(mAdapter.toRealPosition(mCurrentPosition)).getName());
     }
 
     @Override
@@ -304,6 +305,11 @@ public class InfoBanner extends RelativeLayout implements ViewPager.OnPageChange
             int size = mList.size();
             if (size < 2) return size;
             return size + 2;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
