@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,14 @@ public class NumberGroup extends LinearLayout implements View.OnClickListener {
 
         editNum = (TextView) findViewById(R.id.editNum);
         editNum.setOnClickListener(this);
+        editNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
+                    onNumberInput();
+                }
+            }
+        });
 
         // Size and width attributes that are absent read as -1 and keep the layout defaults; the
         // text color defaults to black.
@@ -75,8 +84,8 @@ public class NumberGroup extends LinearLayout implements View.OnClickListener {
         editNum.setTextColor(numberColor);
         //noinspection ResourceType
         if (numberSize > 0) {
-            // The one-argument setTextSize reads this pixel value in sp units.
-            editNum.setTextSize(numberSize);
+            // The attribute is read as a pixel size, so it is applied in pixel units.
+            editNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, numberSize);
         }
 
         //noinspection ResourceType
@@ -137,6 +146,7 @@ public class NumberGroup extends LinearLayout implements View.OnClickListener {
                 warningForBuyMax();
             }
         } else if (id == R.id.editNum) {
+            onNumberInput();
         }
 
         // The minus icon is greyed only at exactly 1. It is refreshed after clicks only, not after
