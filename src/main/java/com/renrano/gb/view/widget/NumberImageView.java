@@ -75,7 +75,7 @@ public class NumberImageView extends AppCompatImageView {
         super.onDraw(canvas);
         // No badge is drawn for counts below 1, since getCommentStr returns an empty string for
         // them.
-        if (mCommentStr == null || mCommentStr.trim().length() == 0) {
+        if (mCommentStr == null || mCommentStr.trim().length() == 0 || getDrawable() == null) {
             return;
         }
         mPaint.reset();
@@ -94,8 +94,8 @@ public class NumberImageView extends AppCompatImageView {
         Drawable drawable = getDrawable();
 
         RectF dst = new RectF();
-        // dst is the drawable's minimum size centred in the view, not the scaled image bounds. A
-        // drawable must be set once a count is shown.
+        // dst is the drawable's minimum size centred in the view, not the scaled image bounds. No
+        // badge is drawn while no drawable is set.
         dst.set(getWidth() / 2 - drawable.getMinimumWidth() / 2,
                 getHeight() / 2 - drawable.getMinimumHeight() / 2,
                 getWidth() / 2 + drawable.getMinimumWidth() / 2,
