@@ -165,9 +165,9 @@ public class ReplyGroup extends LinearLayout implements View.OnClickListener {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Only a real change of content opens the editor. performFold returns at once if
-                // the bar is already folded or animating.
-                if (!temp.equals(s.toString())) {
+                // Only a real change to non-empty content opens the editor. performFold returns at
+                // once if the bar is already folded or animating.
+                if (!temp.equals(s.toString()) && s.length() > 0) {
                     performFold();
                 }
                 // While folded, the height follows the wrapped line count. During animation the
@@ -189,10 +189,10 @@ public class ReplyGroup extends LinearLayout implements View.OnClickListener {
         mPublish = new TextView(context);
         mPublish.setText("发表");
         // 上下内边距使文字在最小高度内垂直居中
+        mPublish.setTextSize(12);
         int bottom = (mOriginHeight - mPublish.getLineHeight()) / 2;
         params5.setMargins(0, 0, getPxFromDp(15), 0);
         mPublish.setPadding(0, bottom, 0, bottom);
-        mPublish.setTextSize(12);
         mPublish.setLayoutParams(params5);
         mPublish.setTextColor(ContextCompat.getColor(context, R.color.admire));
         mPublish.setOnClickListener(this);
@@ -227,7 +227,7 @@ public class ReplyGroup extends LinearLayout implements View.OnClickListener {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         // Every child starts shifted left by mPercent of the tool width. For example, 0.5 of 300px
         // moves them 150px left.
-        int left = -(int) (mPercent * mToolWidth + getPaddingLeft());
+        int left = (int) (getPaddingLeft() - mPercent * mToolWidth);
         // Children are bottom-aligned on a line mPadding above the bottom edge.
         int top = getMeasuredHeight() - mPadding;
         for (int i = 0, count = getChildCount(); i < count; i++) {
@@ -466,8 +466,7 @@ public class ReplyGroup extends LinearLayout implements View.OnClickListener {
 
     // 清空值和到默认状态
     public void clear() {
-        // Emptying non-empty text goes through the watcher, which calls performFold before the
-        // unfold below runs.
+        // Emptying the text does not make the watcher call performFold, so the unfold below runs.
         mEditText.setText("");
         performUnfold();
     }
