@@ -41,13 +41,13 @@ public class SocialHomeHeadImage extends AppCompatImageView {
         // Built once on the first draw, when the size is known. Later size changes keep this first
         // gradient.
         if (linearGradient == null)
-            linearGradient = new LinearGradient(getWidth()/2, 0, getWidth()/2, getBottom(), new int[]{
+            linearGradient = new LinearGradient(getWidth()/2, 0, getWidth()/2, getHeight(), new int[]{
                     ContextCompat.getColor(getContext(), R.color.transparent),
                     ContextCompat.getColor(getContext(), R.color.sixtyWhite),
                     ContextCompat.getColor(getContext(), R.color.wrapperColorBackground)}, new float[]{0.0f, 0.2f,
                     1.0f},
                     Shader.TileMode.CLAMP);
         paint.setShader(linearGradient);
-        canvas.drawRect(getLeft(), getTop(), getRight(), getBottom(), paint);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
     }
 }
