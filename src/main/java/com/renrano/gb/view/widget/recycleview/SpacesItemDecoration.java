@@ -121,7 +121,9 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
    */
   private void setLinearManagerSpacing(RecyclerView.LayoutManager layoutManager, Rect outRect, int insertPosition) {
     boolean isHorizontal;
-    if (((LinearLayoutManager) layoutManager).getOrientation() == LinearLayoutManager.HORIZONTAL) {
+    if (layoutManager instanceof StaggeredGridLayoutManager) {
+      isHorizontal = ((StaggeredGridLayoutManager) layoutManager).getOrientation() == StaggeredGridLayoutManager.HORIZONTAL;
+    } else if (((LinearLayoutManager) layoutManager).getOrientation() == LinearLayoutManager.HORIZONTAL) {
       isHorizontal = true;
     } else {
       isHorizontal = false;
