@@ -135,12 +135,13 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         }
         // Each response posts exactly one event: a login event with the auth code, or a general
         // event with the message resource.
-        if (mIsLogin) {
+        boolean isLogin = mIsLogin && baseResp instanceof SendAuth.Resp;
+        if (isLogin) {
             SendAuth.Resp sendResp = (SendAuth.Resp) baseResp;
             String code = sendResp.code;
             EventBus.getDefault().post(new WXLoginEvent(loginSuccess, code,sState));
         }
-        if (!mIsLogin) {
+        if (!isLogin) {
             EventBus.getDefault().post(new WXEvent(success, messageRes));
         }
         // Cleared so a later non-login response is not reported as a login.
