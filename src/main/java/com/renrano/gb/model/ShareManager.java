@@ -43,8 +43,8 @@ import java.util.concurrent.ExecutionException;
 public class ShareManager implements IUiListener, WbShareCallback {
 
     /**
-     * Must not be used after unRegister: release() sets it to null, and the share paths use it
-     * without a check.
+     * Must not be used after unRegister: release() sets it to null, so the share paths keep their
+     * own reference for the background image load.
      */
     private AppCompatActivity sActivity;
     /**
@@ -208,6 +208,8 @@ public class ShareManager implements IUiListener, WbShareCallback {
             mWbShareHandler = new WbShareHandler(sActivity);
             mWbShareHandler.registerApp();
         }
+        final AppCompatActivity activity = sActivity;
+        final WbShareHandler handler = mWbShareHandler;
         final WeiboMultiMessage weiboMultiMessage = new WeiboMultiMessage();
         Observable.just(imageUrl)
                   .subscribeOn(Schedulers.newThread())
@@ -219,13 +221,13 @@ public class ShareManager implements IUiListener, WbShareCallback {
                           try {
                               // Requests a square half the screen width on each side, e.g. 1080 px
                               // wide gives 540x540.
-                              bitmap = ((BitmapDrawable) GlideApp.with(sActivity)
+                              bitmap = ((BitmapDrawable) GlideApp.with(activity)
                                                                  .load(imageUrl)
                                                                  .into(DensityUtils.getPhoneWidth
-                                                                         (sActivity) / 2,
+                                                                         (activity) / 2,
                                                                          DensityUtils
                                                                                  .getPhoneWidth
-                                                                                         (sActivity) /
+                                                                                         (activity) /
                                                                                  2)
                                                                  .get()).getBitmap();
                               if (null != bitmap) {
@@ -236,7 +238,7 @@ public class ShareManager implements IUiListener, WbShareCallback {
                           } catch (ExecutionException e) {
                               e.printStackTrace();
                           } finally {
-                              bitmap = ((BitmapDrawable) GlideApp.with(sActivity)
+                              bitmap = ((BitmapDrawable) GlideApp.with(activity)
                                                                  .load(imageUrl)
                                                                  .into(108, 108)
                                                                  .get()).getBitmap();
@@ -254,7 +256,7 @@ public class ShareManager implements IUiListener, WbShareCallback {
                           weiboMultiMessage.imageObject = getImageObject(bitmap);
                           weiboMultiMessage.mediaObject = getWebpageObj(title, summary, targetUrl,
                                   bitmap);
-                          mWbShareHandler.shareMessage(weiboMultiMessage, isResponse);
+                          handler.shareMessage(weiboMultiMessage, isResponse);
                       }
                   });
     }
