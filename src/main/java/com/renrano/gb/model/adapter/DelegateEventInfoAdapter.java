@@ -103,9 +103,9 @@ public class DelegateEventInfoAdapter extends DelegateAdapter.Adapter<RecyclerVi
     // 最后一项为“没有更多”
     @Override
     public int getItemViewType(int position) {
-        // The footer sits at index mTotalCount, which equals mList.size() once all pages are
-        // loaded. For example, with total 25 and 25 rows, position 25 is the "no more" row.
-        if(mTotalCount == position)
+        // The footer sits after the last row, once all pages are loaded. For example, with total
+        // 25 and 25 rows, position 25 is the "no more" row.
+        if(mList.size() == position)
             return ITEM_VIEW_TYPE_NO_MORE;
         else
             return ITEM_VIEW_TYPE_CONTENT;
