@@ -331,14 +331,18 @@ public class CollectionAdapter extends BasePagingSwipeMenuAdapter<ArticleListBea
       mTypeLogo.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
 
       mType.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
     }
@@ -476,13 +480,17 @@ public class CollectionAdapter extends BasePagingSwipeMenuAdapter<ArticleListBea
       mTypeLogo.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
       mType.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
     }
@@ -622,13 +630,17 @@ public class CollectionAdapter extends BasePagingSwipeMenuAdapter<ArticleListBea
       mTypeLogo.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
       mType.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          mOnItemClickListener.onChannelClick(resultBean);
+          if (mOnItemClickListener != null) {
+            mOnItemClickListener.onChannelClick(resultBean);
+          }
         }
       });
     }

@@ -440,14 +440,18 @@ public class HomeInfoAdapter  extends RecyclerView.Adapter {
             mTypeLogo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mOnItemClickListener.onChannelClick(resultBean);
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onChannelClick(resultBean);
+                    }
                 }
             });
 
             mType.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mOnItemClickListener.onChannelClick(resultBean);
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onChannelClick(resultBean);
+                    }
                 }
             });
 
