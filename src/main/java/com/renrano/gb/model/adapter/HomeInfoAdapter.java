@@ -241,16 +241,16 @@ public class HomeInfoAdapter  extends RecyclerView.Adapter {
 
         public void bindData(int position,  final List<ArticleListBean> list) {
              final     ArticleListBean articleListBean = list.get(position);
-            String coverImgMode = null;
+            String productCode = null;
             // There is no previous row at position 0, so the header is shown there
             // unconditionally.
             if (position > 0) {
                 ArticleListBean listBean = mList.get(position - 1);
-                coverImgMode = listBean.getCoverImgMode();
+                productCode = listBean.getProductCode();
             }
-            // Past the first row, the header shows only when the previous row has a non-null cover
-            // mode.
-            mChannelHead.setVisibility(position == 0 || coverImgMode != null ? View.VISIBLE : View.GONE);
+            // Past the first row, the header shows only when the previous row is not a channel.
+            mChannelHead.setVisibility(position == 0 || !ProductCode.CHANNEL.getCode().equals(productCode)
+                    ? View.VISIBLE : View.GONE);
             GlideApp.with(mContext)
                     .load(articleListBean.getSourceHead())
                     .centerCrop()

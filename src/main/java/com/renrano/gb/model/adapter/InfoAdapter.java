@@ -377,16 +377,17 @@ public class InfoAdapter extends BasePagingAdapter<ArticleListBean> {
         }
 
         /**
-         * Channel card. The head is shown on the first row, or when the previous item has any
-         * non-null cover mode.
+         * Channel card. The head is shown on the first row, or when the previous item is not a
+         * channel.
          */
         public void bindData(int position, List<ArticleListBean> list) {
             final ArticleListBean articleListBean = list.get(position);
-            String preCoverImgMode = null;
+            String preProductCode = null;
             if (position > 0) {
-                preCoverImgMode = mList.get(position - 1).getCoverImgMode();
+                preProductCode = mList.get(position - 1).getProductCode();
             }
-            mChannelHead.setVisibility(position == 0 || preCoverImgMode != null ? View.VISIBLE : View.GONE);
+            mChannelHead.setVisibility(position == 0 || !ProductCode.CHANNEL.getCode().equals(preProductCode)
+                    ? View.VISIBLE : View.GONE);
             GlideApp.with(mContext).load(articleListBean.getSourceHead()).centerCrop().into(mChannelLogo);
             mChannelName.setText(articleListBean.getSourceFrom());
             mChannelDesc.setText(articleListBean.getSourceDesc());
