@@ -10,12 +10,12 @@ import com.renrano.gb.model.domain.order.IdentifyImageBean;
 import com.renrano.gb.model.net.BaseHttpResultSubscriber;
 import com.renrano.gb.model.net.HttpResult;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.ObservableError;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -70,10 +70,9 @@ public class PublishIdentifyPresenter extends BasePresenter<PublishIdentifyPrese
                             return mDataManager.getHttpHelper().getApi(ProductApi.class)
                                     .updateIdentify(ApiJson.getBody(identifyBean));
                         }
-                        // A failed upload skips updateIdentify and ends the chain in onError. The
-                        // upload's server hint is never shown; the view gets the fixed network
-                        // message.
-                        return new ObservableError<HttpResult<Object>>(null);
+                        // A failed upload skips updateIdentify and hands its own result on, so
+                        // the view gets the upload's server hint.
+                        return Observable.just((HttpResult<Object>) (HttpResult) arrayListHttpResult);
                     }
                 })
                 .subscribeOn(Schedulers.newThread())
