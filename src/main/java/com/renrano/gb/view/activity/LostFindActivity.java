@@ -238,7 +238,7 @@ public class LostFindActivity extends BaseActivity implements PassWorldPresenter
                     public void onComplete() {
 
                         mBtnGetSmsCode.setText(getString(R.string.get_auth_code));
-                        mBtnGetSmsCode.setEnabled(true);
+                        mBtnGetSmsCode.setEnabled(Check.isPhoneNumber(mEtPhoneNumber.getText().toString()));
                         mIsWating = false;
 
                     }

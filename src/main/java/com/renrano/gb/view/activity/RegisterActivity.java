@@ -215,7 +215,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
                         // Reached only after the 0 tick. The button stays disabled and the flag
                         // stays set for the whole countdown.
                         mBtnGetSmsCode.setText(getString(R.string.get_auth_code));
-                        mBtnGetSmsCode.setEnabled(true);
+                        mBtnGetSmsCode.setEnabled(Check.isPhoneNumber(mEtPhoneNumber.getText().toString()));
                         mIsWating = false;
                     }
                 });
