@@ -44,10 +44,6 @@ public class SubOrderViewDTOListBean implements Parcelable {
         return subOrderAmt;
     }
 
-    public void setSubOrderAmt(int subOrderAmt) {
-        this.subOrderAmt = subOrderAmt;
-    }
-
     public void setSubOrderAmt(long subOrderAmt) {
         this.subOrderAmt = subOrderAmt;
     }
