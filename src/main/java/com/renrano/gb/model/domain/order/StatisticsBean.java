@@ -24,7 +24,7 @@ public class StatisticsBean {
         return weekStatistic;
     }
 
-    public void setWeekStatistic(int weekStatistic) {
+    public void setWeekStatistic(long weekStatistic) {
         this.weekStatistic = weekStatistic;
     }
 
