@@ -129,7 +129,7 @@ public class LocalLinkageUtil {
      * Maps stored values back to picker indexes and builds mLocal as province, city and area text
      * joined with no separator. A provinceValue of -1 leaves mLocal empty and the indexes
      * unchanged. A value not found at a level adds no text and leaves that level's index as before
-     * (0 on a new instance), except that a city index past the province's city list becomes 0.
+     * (0 on a new instance), except that a city or area index past its list becomes 0.
      */
     public LocalLinkageUtil initialize(int provinceValue, int cityValue, int areaValue) {
         mProvinceValue = provinceValue;
@@ -159,6 +159,9 @@ public class LocalLinkageUtil {
             }
             // This must run after the city loop, because it reads the cityIndex that loop sets.
             ArrayList<AreaBean> options3Item = this.options3Items.get(provinceIndex).get(cityIndex);
+            if (areaIndex >= options3Item.size()) {
+                areaIndex = 0;
+            }
             for (AreaBean area:options3Item) {
                 if (area.getValue() == areaValue) {
                     areaIndex = options3Item.indexOf(area);
