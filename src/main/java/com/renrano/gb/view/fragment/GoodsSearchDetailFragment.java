@@ -99,6 +99,7 @@ public class GoodsSearchDetailFragment extends BaseFragment implements SearchDet
     }
 
     private void firstLoad() {
+        mNextPage = 1;
         search();
     }
 
@@ -107,8 +108,8 @@ public class GoodsSearchDetailFragment extends BaseFragment implements SearchDet
             @Override
             @SuppressLint("SwitchIntDef")
             public void onClick(View view) {
-                // Only state 2 reacts to a click. It repeats the search at the current mNextPage
-                // and then switches to loading.
+                // Only state 2 reacts to a click. It searches from page 1 again and then switches
+                // to loading.
                 switch (mEmptyView.getState()) {
                     case 2:
                         firstLoad();
@@ -145,9 +146,9 @@ public class GoodsSearchDetailFragment extends BaseFragment implements SearchDet
     public void searchSuccess(PageBean<GoodsListBean> goodsListBeen) {
         mSwipeToLoadLayout.setRefreshing(false);
         mSwipeToLoadLayout.setLoadingMore(false);
-        // With 0 or 1 items the page does not advance, so the next load more asks for the same
-        // page again. For example, currentPage 3 with 16 items makes the next request page 4.
-        if (goodsListBeen.getList().size() > 1) {
+        // With no items the page does not advance, so the next load more asks for the same page
+        // again. For example, currentPage 3 with 16 items makes the next request page 4.
+        if (goodsListBeen.getList().size() > 0) {
             mNextPage = goodsListBeen.getCurrentPage() + 1; //下一页加一
         }
         mShopGoodsListAdapter.setList(goodsListBeen);

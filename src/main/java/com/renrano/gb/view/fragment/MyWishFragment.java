@@ -109,13 +109,14 @@ public class MyWishFragment extends BaseFragment implements WishPresenter.WishVi
     }
 
     private void firstLoad() {
+        mNextPage = 1;
         mWishPresenter.wishList(mPageSize, mNextPage);
     }
     private void setEmptyView() {
         mEmptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only state 2 reacts to a tap, and the request reuses the current mNextPage.
+                // Only state 2 reacts to a tap, and the request starts again at page 1.
                 switch (mEmptyView.getState()) {
                     case 2:
                         firstLoad();

@@ -123,6 +123,7 @@ public class NewsSearchDetailFragment extends BaseFragment implements NewsSearch
     }
 
     private void firstLoad() {
+        mNextPage = 1;
         search();
     }
 

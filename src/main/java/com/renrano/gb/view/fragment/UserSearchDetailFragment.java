@@ -102,6 +102,7 @@ public class UserSearchDetailFragment extends BaseFragment implements
     }
 
     private void firstLoad() {
+        mNextPage = 1;
         search();
     }
 
@@ -144,9 +145,9 @@ public class UserSearchDetailFragment extends BaseFragment implements
     public void searchSuccess(PageBean<SocialFocusBean> page) {
         mSwipeToLoadLayout.setRefreshing(false);
         mSwipeToLoadLayout.setLoadingMore(false);
-        // mNextPage moves past the returned page only when more than one item came back. For
+        // mNextPage moves past the returned page only when at least one item came back. For
         // example, currentPage 3 with 16 items sets it to 4.
-        if (page.getList().size() > 1) {
+        if (page.getList().size() > 0) {
             mNextPage = page.getCurrentPage() + 1;
         }
         mUserSearchAdapter.setList(page);
