@@ -223,6 +223,10 @@ public class ChannelDetailActivity extends BaseActivity implements ChannelDetail
 
     @Override
     public void collectError(String errorMessage) {
+        if (mSelectOperateFragment != null && mSelectOperateFragment.isAdded()) {
+            mSelectOperateFragment.dismiss();
+        }
+        ToastUtil.showToast(errorMessage);
     }
 
     @Override

@@ -282,6 +282,10 @@ public class InfoFragment extends BaseFragment implements HotFragmentPresenter.F
   }
 
   @Override public void collectError(String error) {
+    if (mSelectOperateFragment != null && mSelectOperateFragment.isAdded()) {
+      mSelectOperateFragment.dismiss();
+    }
+    ToastUtil.showToast(error);
   }
 
   @Override public void collectSuccess() {
