@@ -687,7 +687,7 @@ public class IdentifyDetailActivity extends BaseEasyPermitActivity implements Id
         mPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true) {
 
             @Override
-            public void showAsDropDown(View anchor) {
+            public void showAsDropDown(View anchor, int xoff, int yoff) {
                 // On API 24 only, the height is pinned to the space below the anchor before
                 // showing. For example, a 1920 px screen with the anchor bottom at 1500 gives 420.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) { // android7.0
@@ -696,7 +696,7 @@ public class IdentifyDetailActivity extends BaseEasyPermitActivity implements Id
                     int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
                     setHeight(h);
                 }
-                super.showAsDropDown(anchor);
+                super.showAsDropDown(anchor, xoff, yoff);
             }
         };
 
