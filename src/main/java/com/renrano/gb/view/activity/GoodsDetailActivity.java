@@ -366,7 +366,7 @@ public class GoodsDetailActivity extends BaseActivity
         // Prices are divided by 100 for display, e.g. 12990 becomes 129.9 before the string format
         // is applied.
         mPrice.setText(getString(R.string.price, NumberUtil.divideHundred(list.getPrice())));
-        mOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mOriginalPrice.getPaint().setFlags(mOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mOriginalPrice.setText(getString(R.string.price, NumberUtil.divideHundred(list.getMarketPrice())));
         mSalesVolume.setText(getString(R.string.sales_volume, list.getSalesVolume()));
         mDeliveryTime.setText(getString(R.string.delivery_time, list.getDeliveryTime()));
