@@ -308,15 +308,15 @@ public class NewsDetailActivity extends BaseActivity implements NewsActivityPres
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
-                // Only key-event-backed actions are handled, and mReplying blocks a second send
+                // The send action or the enter key is handled, and mReplying blocks a second send
                 // until replySuccess, replyError or showLogin clears it.
-                if (event != null &&
-                        (actionId == EditorInfo.IME_ACTION_SEND || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (actionId == EditorInfo.IME_ACTION_SEND
+                        || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     if (!mReplying) {
                         handled = true;
                         // The key-down is consumed so the matching key-up arrives; the reply is
                         // sent only on the up event, which keeps one press from sending twice.
-                        if (event.getAction() != KeyEvent.ACTION_UP) {
+                        if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                             return true;
                         }
                         String input = v.getText().toString().trim();
