@@ -162,6 +162,7 @@ public class SocialHomeActivity extends BaseEasyPermitActivity implements
     private int mHeight;
     private UserBean mUserBean;
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
     private int mTempPosition;
     private String mCustNo;
     private List<SocialHomeUserImageBean> mUserImgs;
@@ -588,16 +589,16 @@ public class SocialHomeActivity extends BaseEasyPermitActivity implements
 
     @Override
     public void productAdmireSuccess() {
-        // This relies on onLikeClick having stored mTempTraceBean and mTempPosition just before
+        // This relies on onLikeClick having stored mLikeTraceBean and mTempPosition just before
         // the request. The count moves against the old state: an item that was liked loses one
         // like, and an unliked item gains one.
-        boolean doLike = mTempTraceBean.isDoLike();
+        boolean doLike = mLikeTraceBean.isDoLike();
         if (doLike) {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         } else {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
         }
-        mTempTraceBean.setDoLike(!doLike);
+        mLikeTraceBean.setDoLike(!doLike);
         mEventAdapter.notifyItemChanged(mTempPosition);
     }
 
@@ -750,7 +751,7 @@ public class SocialHomeActivity extends BaseEasyPermitActivity implements
             showLogin();
             return;
         }
-        mTempTraceBean = productBean;
+        mLikeTraceBean = productBean;
         mTempPosition = position;
         mSocialHomePresenter.productAdmire(productBean.getProductId());
 

@@ -63,11 +63,12 @@ public class SubscribeTraceActivity extends BaseEasyPermitActivity implements Su
     private int mPageSize = 15;
     private int mNextPage = 1;
     /**
-     * mTempPosition is set only by onLikeClick. mTempTraceBean is also overwritten by item and
-     * comment clicks, so both refer to the most recent tap.
+     * mTempPosition and mLikeTraceBean are set only by onLikeClick. mTempTraceBean is the item last
+     * opened by an item or comment click.
      */
     private int mTempPosition;
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
     private OpenRecordDialogFragment mOpenRecordDialogFragment;
 
     @Override
@@ -138,13 +139,13 @@ public class SubscribeTraceActivity extends BaseEasyPermitActivity implements Su
     public void articleAdmireSuccess() {
         // Flips the like state of the last tapped item. Liked with 10 likes becomes 9 likes and
         // not liked. Unliked with 10 becomes 11 and liked.
-        boolean doLike = mTempTraceBean.isDoLike();
+        boolean doLike = mLikeTraceBean.isDoLike();
         if (doLike) {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         } else {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
         }
-        mTempTraceBean.setDoLike(!doLike);
+        mLikeTraceBean.setDoLike(!doLike);
         mEventAdapter.notifyItemChanged(mTempPosition);
     }
 
@@ -192,7 +193,7 @@ public class SubscribeTraceActivity extends BaseEasyPermitActivity implements Su
 
     @Override
     public void onLikeClick(int position, View view, TraceBean traceBean) {
-        mTempTraceBean = traceBean;
+        mLikeTraceBean = traceBean;
         mTempPosition = position;
         // The selection toggles at once for feedback. The count and doLike change only when the
         // server reports success in articleAdmireSuccess.

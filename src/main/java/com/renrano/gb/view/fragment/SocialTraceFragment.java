@@ -78,6 +78,7 @@ public class SocialTraceFragment extends BaseFragment implements TracePopularity
      * detail-screen results are written back into it.
      */
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
     private SocialHomeBean mSocialHomeBean;
     /**
      * Adapter position of the last liked row, which productAdmireSuccess redraws.
@@ -201,7 +202,7 @@ public class SocialTraceFragment extends BaseFragment implements TracePopularity
             showLogin();
             return;
         }
-        mTempTraceBean = eventBean;
+        mLikeTraceBean = eventBean;
         mTempPosition = position;
         mSocialTracePresenter.productAdmire(eventBean.getProductId());
         Anim.showAnim(likeImage, 0.8f, 1.0f, 250, true);
@@ -254,13 +255,13 @@ public class SocialTraceFragment extends BaseFragment implements TracePopularity
      */
     @Override
     public void productAdmireSuccess() {
-        boolean selected = mTempTraceBean.isDoLike();
+        boolean selected = mLikeTraceBean.isDoLike();
         if (selected) {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         } else {
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
         }
-        mTempTraceBean.setDoLike(!selected);
+        mLikeTraceBean.setDoLike(!selected);
         mEventAdapter.notifyItemChanged(mTempPosition);
     }
 

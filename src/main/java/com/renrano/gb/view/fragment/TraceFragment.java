@@ -78,6 +78,7 @@ public class TraceFragment extends BaseFragment implements DelegatePopularityRan
      * write back into this object.
      */
     private TraceBean mTempTraceBean;
+    private TraceBean mLikeTraceBean;
     private int mTempPosition;
 
     public static TraceFragment newInstance() {
@@ -216,14 +217,14 @@ public class TraceFragment extends BaseFragment implements DelegatePopularityRan
     @Override
     public void articleAdmireSuccess() {
         // Undoes or applies the like using the state from before the toggle. Example: 10 likes and
-        // not liked gives 11 likes and liked. Depends on onLikeClick having set mTempTraceBean and
+        // not liked gives 11 likes and liked. Depends on onLikeClick having set mLikeTraceBean and
         // mTempPosition first.
-        boolean doLike = mTempTraceBean.isDoLike();
+        boolean doLike = mLikeTraceBean.isDoLike();
         if (doLike)
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() - 1);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() - 1);
         else
-            mTempTraceBean.setLikes(mTempTraceBean.getLikes() + 1);
-        mTempTraceBean.setDoLike(!doLike);
+            mLikeTraceBean.setLikes(mLikeTraceBean.getLikes() + 1);
+        mLikeTraceBean.setDoLike(!doLike);
         mDelegateEventInfoAdapter.notifyItemChanged(mTempPosition);
     }
 
@@ -285,7 +286,7 @@ public class TraceFragment extends BaseFragment implements DelegatePopularityRan
         }
         // The bean and position are stored before the request so that articleAdmireSuccess can
         // update this row.
-        mTempTraceBean = traceBean;
+        mLikeTraceBean = traceBean;
         mTempPosition = position;
         mTracePresenter.productAdmire(traceBean.getProductId());
         Anim.showAnim(view, 0.8f, 1.0f, 250, true);
