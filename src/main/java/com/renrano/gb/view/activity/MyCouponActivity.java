@@ -51,11 +51,11 @@ public class MyCouponActivity extends BaseActivity implements MyCouponPresenter.
     SwipeToLoadLayout mSwipeToLoadLayout;
     @BindView(R2.id.et_exchange)
     EditText mEtExchange;
-    @BindView(R.layout.view_request_progress)
+    @BindView(R.id.exchangeGroup)
     LinearLayout mExchangeGroup;
-    @BindView(R.layout.view_refund_money)
+    @BindView(R.id.exchange)
     TextView mExchange;
-    @BindView(R.layout.row_bank)
+    @BindView(R.id.emptyView)
     EmptyView mEmptyView;
     @BindView(R2.id.titleBar)
     TitleBar mTitleBar;
