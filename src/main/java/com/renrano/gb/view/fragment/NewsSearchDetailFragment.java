@@ -101,8 +101,8 @@ public class NewsSearchDetailFragment extends BaseFragment implements NewsSearch
     @Override
     protected void initData() {
         // Paired with unregister in onDestroy. EventBus throws if the same instance is registered
-        // twice without unregistering in between.
-        EventBus.getDefault().register(this);
+        // twice without unregistering in between, and initData runs again for each new view.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         mShareManager = ShareManager.register(mBaseActivity);
         mShareManager.setOnShareResultCallBack(this);
         mNewsSearchDetailPresenter.attachView(this);
