@@ -2,6 +2,8 @@ package com.renrano.gb.moments;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
@@ -50,6 +52,11 @@ public class MomentDetailTest {
         Screens.all(list, R.id.delete).get(0).performClick();
         AppRun.await(() -> !AppRun.texts(list).contains("鉴定得很专业"));
         assertTrue(AppRun.texts(list).contains("收到回复"));
+
+        EditText edit = detail.findViewById(R.id.editText);
+        edit.setText("键盘发送");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppRun.await(() -> AppRun.texts(list).contains("键盘发送"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.renrano.gb.moments;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +61,7 @@ public class PublishMomentTest {
         AppRun.titleRight(publish).performClick();
         assertEquals("照片不能为空哦~", ShadowToast.getTextOfLatestToast());
         assertFalse(publish.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(publish.getSupportFragmentManager().findFragmentByTag("Progress"));
     }
 }

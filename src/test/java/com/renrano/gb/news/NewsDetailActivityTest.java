@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -106,6 +108,9 @@ public class NewsDetailActivityTest {
         AppRun.signIn("13800000002");
         NewsDetailActivity detail = open("N0001");
         AppRun.send(detail.findViewById(R.id.editText), "   ");
+        assertEquals(detail.getString(R.string.reply_empty_error), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) detail.findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertEquals(detail.getString(R.string.reply_empty_error), ShadowToast.getTextOfLatestToast());
     }
 }

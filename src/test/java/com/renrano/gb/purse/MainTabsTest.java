@@ -1,11 +1,16 @@
 package com.renrano.gb.purse;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.hyphenate.chat.InMemoryChatService;
+import com.hyphenate.chat.Message;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -85,5 +90,14 @@ public class MainTabsTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aChatMessageArrivingOnTheMainScreenIsNotified() throws Exception {
+        InMemoryChatService.reset();
+        MainActivity main = main();
+        InMemoryChatService.receiveMessage(Message.createTxtReceiveMessage("在吗", "C10001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
@@ -50,6 +52,10 @@ public class GoodsTest {
         AppRun.await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
         SearchActivity again = AppRun.start(SearchActivity.class, new Intent());
         AppRun.await(() -> AppRun.texts(again.findViewById(R.id.historySearch)).contains("跑"));
+        EditText keyboard = again.findViewById(R.id.etSearch);
+        keyboard.setText("鞋");
+        keyboard.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("鞋", AppRun.nextStarted(again).getStringExtra("content"));
 
         GoodsSearchDetailActivity goods = AppRun.start(GoodsSearchDetailActivity.class, new Intent().putExtra("content", "鞋"));
         RecyclerView list = goods.findViewById(R.id.swipeTarget);
