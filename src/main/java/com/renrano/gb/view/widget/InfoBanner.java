@@ -142,7 +142,7 @@ public class InfoBanner extends RelativeLayout implements ViewPager.OnPageChange
                         @Override
                         public void run() {
                             mAdTitle.setVisibility(VISIBLE);
-                            mAdTitle.setText(mTempList.get(0).getName());
+                            mAdTitle.setText(models.get(0).getName());
                         }
                     }, 500);
                 }
