@@ -223,6 +223,7 @@ public class EventActivity extends BaseEasyPermitActivity implements ShareManage
     }
 
     private void shareNews(ShareManager.ShareType type) {
+        if (mTagsBean == null) return;
         // The shared link is news_share_prefix formatted with the product id.
         mShareManager.share(type,
                 mTagsBean.getName(),
