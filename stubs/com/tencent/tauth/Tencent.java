@@ -15,6 +15,8 @@ import org.json.JSONObject;
  */
 public class Tencent {
     public static final String EXTRA_RESPONSE = "tencent_response";
+    /** The listener of the login waiting for its answer, held as QQ holds it until then. */
+    private static IUiListener sLoginListener;
 
     public static Tencent createInstance(String appId, Context context) {
         return new Tencent();
@@ -34,6 +36,7 @@ public class Tencent {
     }
 
     public int login(Activity activity, String scope, IUiListener listener) {
+        sLoginListener = listener;
         return 0;
     }
 
@@ -50,6 +53,7 @@ public class Tencent {
         }
         String response = data.getStringExtra(EXTRA_RESPONSE);
         data.removeExtra(EXTRA_RESPONSE);
+        sLoginListener = null;
         try {
             listener.onComplete(new JSONObject(response));
         } catch (JSONException e) {
