@@ -62,8 +62,6 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
 
     private String mOrderNo;
 
-    private boolean mDestroyed;
-
 
     @Override
     protected void setComponent(@NonNull ActivityComponent component) {
@@ -223,7 +221,6 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mDestroyed = true;
         if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
@@ -250,7 +247,7 @@ public class ExchangeAwardActivity extends BaseActivity implements ExchangeAward
         DelayTask.task(System.currentTimeMillis(), 3000, new DelayTask.CallBack() {
             @Override
             public void task() {
-                if (mDestroyed) {
+                if (isDestroyed()) {
                     return;
                 }
                 mPopupWindow.dismiss();

@@ -162,7 +162,7 @@ public class UserInfoActivity extends BaseEasyPermitActivity implements
         mBtnChangeNickname.setContent(userBean.getNickname());
         // Gender "0" shows female, "1" shows male, and null or any other number shows an empty
         // row.
-        Integer gender = -1;
+        Integer gender;
         try {
             gender = userBean.getGender() != null?Integer.valueOf(userBean.getGender()):-1;
         } catch (NumberFormatException e) {
