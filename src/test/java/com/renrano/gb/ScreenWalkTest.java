@@ -2,9 +2,12 @@ package com.renrano.gb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +70,7 @@ public class ScreenWalkTest {
         // The first news row's More, its Share and the share choices, the row itself, then the
         // Shop tab's search and cart.
         View title = AppRun.withText(main.getWindow().getDecorView(), "资讯标题 1");
-        tap(main.getWindow().getDecorView(), ((View) title.getParent().getParent()).findViewById(R.id.btnMore));
+        tap(main, ((View) title.getParent().getParent()).findViewById(R.id.btnMore));
         View operate = dialog();
         tap(operate, operate.findViewById(R.id.shareNews));
         View share = dialog();
@@ -157,7 +160,7 @@ public class ScreenWalkTest {
             String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
             int[] at = new int[2];
             view.getLocationOnScreen(at);
-            android.graphics.Rect shown = new android.graphics.Rect();
+            Rect shown = new Rect();
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 faults.add(name + " is 0 px");
             } else if (!view.getGlobalVisibleRect(shown) || !scrolls && (at[0] < 0 || at[1] < 0
@@ -172,8 +175,8 @@ public class ScreenWalkTest {
         }
         if (view instanceof ViewGroup) {
             boolean inner = scrolls || view instanceof ScrollView || view instanceof HorizontalScrollView
-                    || view instanceof android.support.v4.widget.NestedScrollView || view instanceof AbsListView
-                    || view instanceof android.support.v7.widget.RecyclerView || view instanceof ViewPager;
+                    || view instanceof NestedScrollView || view instanceof AbsListView
+                    || view instanceof RecyclerView || view instanceof ViewPager;
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 check(((ViewGroup) view).getChildAt(i), window, inner, faults);
             }
