@@ -37,14 +37,21 @@ public class OrderFlowTest {
                 .addCart(ProductJson.addCart("8001", productId, stockId, 1L)).blockingFirst();
     }
 
-    @Test
-    public void theCartChecksOutAndTheOrderIsCancelledAndDeleted() throws Exception {
+    /** Signs in with two goods in the cart and opens it once both rows show. */
+    static CartActivity cartWithTwoGoods() throws Exception {
         AppRun.signIn("13800000002");
         addCart("G0001", "G0001-40");
         addCart("G0002", "G0002-42");
         CartActivity cart = AppRun.start(CartActivity.class, new Intent());
         SwipeMenuRecyclerView list = cart.findViewById(R.id.recycleView);
         AppRun.await(() -> list.getChildCount() == 2);
+        return cart;
+    }
+
+    @Test
+    public void theCartChecksOutAndTheOrderIsCancelledAndDeleted() throws Exception {
+        CartActivity cart = cartWithTwoGoods();
+        SwipeMenuRecyclerView list = cart.findViewById(R.id.recycleView);
         View edit = AppRun.withText(cart.findViewById(R.id.titleBar), cart.getString(R.string.edit));
         AppRun.click(edit);
         AppRun.click(list.getChildAt(0).findViewById(R.id.plus));
@@ -85,5 +92,24 @@ public class OrderFlowTest {
         AppRun.click(al.getChildAt(0).findViewById(R.id.deleteOrder));
         AppRun.await(() -> al.getAdapter().getItemCount() == 1);
         assertTrue(AppRun.texts(al).contains("Order num O0001"));
+    }
+
+    @Test
+    public void rowsMarkedInEditModeGoInOneDeleteAndOneRedraw() throws Exception {
+        CartActivity cart = cartWithTwoGoods();
+        SwipeMenuRecyclerView list = cart.findViewById(R.id.recycleView);
+        AppRun.click(AppRun.withText(cart.findViewById(R.id.titleBar), cart.getString(R.string.edit)));
+        AppRun.click(list.getChildAt(0).findViewById(R.id.selection));
+        AppRun.click(list.getChildAt(1).findViewById(R.id.selection));
+        int[] redraws = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        AppRun.click(cart.findViewById(R.id.settlement));
+        AppRun.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(2, redraws[0]);
     }
 }

@@ -271,15 +271,15 @@ public class CartGoodsAdapter extends SwipeMenuAdapter<CartGoodsAdapter.ViewHold
                 case R.id.settlement://结算或删除
                     // Rows leave mCartGoods only through deleteItem, not in this branch.
                     if (mEditing) {
+                        ArrayList<Long> deleteCarts = new ArrayList<>();
+                        ArrayList<CartBeanLocal> deleteLocalCart = new ArrayList<>();
                         for (CartBeanLocal cartBeanLocal : mCartGoods) {
-                            ArrayList<Long> deleteCarts = new ArrayList<>();
-                            ArrayList<CartBeanLocal> deleteLocalCart = new ArrayList<>();
                             if (cartBeanLocal.isDelete()) {
                                 deleteCarts.add(cartBeanLocal.getCartGoodBean().getId());
                                 deleteLocalCart.add(cartBeanLocal);
                             }
-                            mOnDataChangeListener.delete(deleteCarts, deleteLocalCart);
                         }
+                        mOnDataChangeListener.delete(deleteCarts, deleteLocalCart);
                         if (mOnDataChangeListener != null) {
                             mOnDataChangeListener.selectAll(allSelected(mCartGoods, mEditing));
                         }
