@@ -14,11 +14,14 @@ import com.renrano.gb.view.activity.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J7 and J8: settings with phone and version, change password, About, Feedback, logout. */
@@ -92,5 +95,17 @@ public class SettingsTest {
         assertTrue(next.getBooleanExtra("fromSettings", false));
         assertTrue(Account.users().isEmpty());
         assertNotEquals(token, TokenManager.getToken());
+    }
+
+    @Test
+    public void logoutLeftBeforeTheReplyStillClearsTheUserAndToken() throws Exception {
+        AppRun.backend();
+        AppRun.session();
+        AppRun.login("13800000002", "123456");
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        settings.get().findViewById(R.id.btnLogout).performClick();
+        settings.pause().stop().destroy();
+        AppRun.await(() -> Account.users().isEmpty());
+        assertNull(TokenManager.getToken());
     }
 }

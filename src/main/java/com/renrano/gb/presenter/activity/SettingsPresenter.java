@@ -91,11 +91,11 @@ public class SettingsPresenter extends BasePresenter<SettingsPresenter.SettingsV
                     .subscribe(new BaseHttpResultSubscriber<Object>() {
                         @Override
                         protected void onSuccess(Object data) {
+                            // Local state is cleared only after the server accepts the logout:
+                            // first the user rows, then the token, then the view is told.
+                            mDataManager.getDataBaseHelper().getUserBeanDao().deleteAll();
+                            TokenManager.clearToke();
                             if (isViewAttached()) {
-                                // Local state is cleared only after the server accepts the logout:
-                                // first the user rows, then the token, then the view is told.
-                                mDataManager.getDataBaseHelper().getUserBeanDao().deleteAll();
-                                TokenManager.clearToke();
                                 getBaseView().onSuccess();
                             }
                         }
