@@ -30,7 +30,7 @@ public class PurseTest {
     public void unpaidRechargeKeepsTheBalanceAndReturnsIt() throws Exception {
         AppRun.signIn("13800000002");
         MyPurseActivity purse = AppRun.start(MyPurseActivity.class, new Intent());
-        TextView amount = purse.findViewById(R.id.accountAmount);
+        TextView amount = purse.findViewById(R.id.tvAccountAmount);
         RecyclerView options = purse.findViewById(R.id.recycleView);
         AppRun.await(() -> options.getChildCount() == 3);
         assertEquals("50", amount.getText().toString());

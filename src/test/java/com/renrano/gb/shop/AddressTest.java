@@ -48,7 +48,7 @@ public class AddressTest {
         AppRun.await(() -> rows.getChildCount() == 1);
         assertTrue(AppRun.texts(rows).contains("上海市上海市徐汇区漕溪北路1号"));
 
-        AppRun.click(list.findViewById(R.id.addAddress));
+        AppRun.click(list.findViewById(R.id.add_address));
         AddAddressActivity add = AppRun.start(AddAddressActivity.class, AppRun.nextStarted(list));
         ((EditText) add.findViewById(R.id.etName)).setText("小王");
         ((EditText) add.findViewById(R.id.etPhoneNumber)).setText("13900000000");

@@ -28,8 +28,8 @@ public class AddressActivity_ViewBinding<T extends AddressActivity> implements U
 
     target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'mRecycleView'", SwipeMenuRecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.addAddress, "field 'mAddAddress' and method 'onViewClicked'");
-    target.mAddAddress = Utils.castView(view, R.id.addAddress, "field 'mAddAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_address, "field 'mAddAddress' and method 'onViewClicked'");
+    target.mAddAddress = Utils.castView(view, R.id.add_address, "field 'mAddAddress'", TextView.class);
     // Kept so unbind() can detach the click listener from this same view.
     mAddAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class AddressActivity_ViewBinding<T extends AddressActivity> implements U
         target.onViewClicked();
       }
     });
-    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", EmptyView.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyView'", EmptyView.class);
   }
 
   @Override

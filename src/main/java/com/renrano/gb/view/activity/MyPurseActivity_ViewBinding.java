@@ -28,7 +28,7 @@ public class MyPurseActivity_ViewBinding<T extends MyPurseActivity> implements U
     this.target = target;
 
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'mTitleBar'", TitleBar.class);
-    target.mAccountAmount = Utils.findRequiredViewAsType(source, R.id.accountAmount, "field 'mAccountAmount'", TextView.class);
+    target.mAccountAmount = Utils.findRequiredViewAsType(source, R.id.tvAccountAmount, "field 'mAccountAmount'", TextView.class);
     target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
     View view = Utils.findRequiredView(source, R.id.pay, "field 'mPay' and method 'onViewClicked'");
     target.mPay = Utils.castView(view, R.id.pay, "field 'mPay'", TextView.class);
