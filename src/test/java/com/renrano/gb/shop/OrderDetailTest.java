@@ -44,6 +44,7 @@ public class OrderDetailTest {
         AppRun.await(() -> "快件已到达派送站".equals(((TextView) detail.findViewById(R.id.logisticsInfo)).getText().toString()));
         assertTrue(AppRun.texts(detail.findViewById(R.id.rootView)).containsAll(Arrays.asList("小李", "上海市上海市徐汇区漕溪北路1号")));
         assertEquals(View.GONE, detail.findViewById(R.id.deleteOrder).getVisibility());
+        assertTrue(((TextView) detail.findViewById(R.id.payTime)).getText().toString().startsWith(detail.getString(R.string.pay_order_time, "")));
 
         AppRun.click(detail.findViewById(R.id.header));
         LogisticInfoActivity logistic = AppRun.start(LogisticInfoActivity.class, AppRun.nextStarted(detail));

@@ -186,7 +186,7 @@ public class OrderDetailActivity extends BaseActivity implements
       mPayTime.setVisibility(View.GONE);
     } else {
       mPayTime.setText(
-          getString(R.string.create_order_time,
+          getString(R.string.pay_order_time,
               DateUtil.format(payTime, "yyyy-MM-dd HH:mm:ss")));
     }
     // 设置recyclerView
