@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J23, J24: another user's social home, following them, and the follows, fans and fans' rank lists. */
@@ -39,7 +40,17 @@ public class SocialHomeTest {
         assertTrue(String.join("|", AppRun.texts(root)).contains("今天的日迹 1"));
         assertTrue(AppRun.texts(root).containsAll(Arrays.asList("鉴定师老王", "十年鉴定经验", "球鞋控小李", "潮玩鉴定师阿杰", "TA的相册")));
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rvAlbum)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.socialFocus).getVisibility());
+        assertTrue(home.findViewById(R.id.socialFocus).isShown() && home.findViewById(R.id.socialInbox).isShown());
+        assertFalse(home.findViewById(R.id.socialInfoEdit).isShown());
+    }
+
+    @Test
+    public void myOwnHomeOffersEditInsteadOfFollowAndChat() throws Exception {
+        AppRun.signIn("13800000002");
+        SocialHomeActivity home = AppRun.start(SocialHomeActivity.class, new Intent().putExtra("custNo", "C10002"));
+        AppRun.await(() -> AppRun.texts(home.getWindow().getDecorView()).contains("球鞋控小李"));
+        assertTrue(home.findViewById(R.id.socialInfoEdit).isShown());
+        assertFalse(home.findViewById(R.id.socialFocus).isShown() || home.findViewById(R.id.socialInbox).isShown());
     }
 
     @Test

@@ -541,9 +541,6 @@ public class SocialHomeActivity extends BaseEasyPermitActivity implements
             mSocialOtherAction.setVisibility(View.VISIBLE);
             mSocialInbox.setVisibility(View.VISIBLE);
         }
-        mSocialInfoEdit.setVisibility(View.GONE);
-        mSocialOtherAction.setVisibility(View.GONE);
-        mSocialInbox.setVisibility(View.GONE);
         // The status code from the server picks which one of the three follow buttons is visible.
         // A code with no matching status leaves the buttons as they were and disables the follow
         // and greet actions.
