@@ -46,6 +46,7 @@ public class RegisterTest {
         AppRun.click(guide.findViewById(R.id.btnHeight));
         confirm(ShadowDialog.getLatestDialog());
         AppRun.await(() -> "176cm".equals(Account.users().get(0).getHeight()));
+        assertTrue(AppRun.texts(guide.findViewById(R.id.btnHeight)).contains("176cm"));
         AppRun.click(guide.findViewById(R.id.btnHobby));
         Intent change = AppRun.nextStarted(guide);
         assertEquals("爱好", change.getStringExtra("title"));

@@ -445,20 +445,37 @@ public class RegisterGuideActivity extends BaseEasyPermitActivity
         if (clickedView == null) {
             return;
         }
-        // Only gender and birthday react here. The other rows are not refreshed by this callback.
+        // The tapped row shows what the stored user now holds. Rows edited on ChangeInfoActivity
+        // are not refreshed by this callback.
+        UserBean saved = mUserPresenter.getUserBean().get(0);
         switch (clickedView.getId()) {
+            case R.id.btnChangeHead:
+                GlideApp.with(this).load(saved.getHeadPath())
+                        .placeholder(R.drawable.image_place_holder_circle).centerCrop()
+                        .transform(new RoundedCornersTransformation(this, (int) GetResourceUtils.getDimension(R.dimen.picRoundedCorners5), 0, RoundedCornersTransformation.CornerType.ALL))
+                        .into(mIvAvatar);
+                break;
             case R.id.btnChangeGender:
                 if (mSelectGenderFragment != null && mSelectGenderFragment.isAdded()) {
                     mSelectGenderFragment.dismiss();
                 }
+                mBtnChangeGender.setContent("1".equals(saved.getGender()) ? "男" : "女");
                 break;
             case R.id.btnBirthday:
                 // Shows the full year after saving, unlike the month-and-day format setInfo uses.
                 mBtnBirthday.setContent(DateUtil.format(mDate.getTime(), "yyyy.MM.dd"));
                 break;
             case R.id.btnEmotionStatus:
+                mBtnEmotionStatus.setContent(saved.getLoveLife());
                 break;
             case R.id.btnHomeTown:
+                mBtnHomeTown.setContent(saved.getHometown());
+                break;
+            case R.id.btnLocation:
+                mBtnLocation.setContent(saved.getLocation());
+                break;
+            case R.id.btnHeight:
+                mBtnHeight.setContent(saved.getHeight());
                 break;
         }
     }
