@@ -524,7 +524,7 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
                 if (ceil >= replyBeanPageBean.getTotalPage()) {
                     int realAddSize = (addDatas + repliesSize) % mPageSize;
                     if (realAddSize <= repliesSize) {
-                        for (int i = repliesSize - 1; i > repliesSize - realAddSize; i--) {
+                        for (int i = repliesSize - 1; i >= repliesSize - realAddSize; i--) {
                             mCommitsAdapter.removeNewExtraReply(mReplies.get(i));
                         }
                     }
