@@ -19,4 +19,7 @@ public class LocationClient {
 
     public void start() {
     }
+
+    public void stop() {
+    }
 }

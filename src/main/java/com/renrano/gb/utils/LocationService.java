@@ -26,4 +26,8 @@ public class LocationService {
     public void start() {
         mClient.start();
     }
+
+    public void stop() {
+        mClient.stop();
+    }
 }

@@ -576,5 +576,9 @@ public class PublishTraceActivity extends BaseEasyPermitActivity implements Appe
         }
         mPublishTrendPresenter.detachView();
         mGetVodPresenter.detachView();
+        // 定位停止
+        if (mLocationService != null) {
+            mLocationService.stop();
+        }
     }
 }
