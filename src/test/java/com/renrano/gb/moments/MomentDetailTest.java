@@ -1,6 +1,7 @@
 package com.renrano.gb.moments;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.renrano.gb.AppRun;
 import com.renrano.gb.R;
+import com.renrano.gb.model.net.TokenManager;
 import com.renrano.gb.view.activity.TraceDetailActivity;
 import com.renrano.gb.view.activity.UserTraceActivity;
 import com.renrano.gb.view.widget.EmptyView;
@@ -31,12 +33,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h3000dp")
 public class MomentDetailTest {
 
-    @Test
-    public void commentReplyLikeAndDeleteOwnComment() throws Exception {
+    /** Signed in, the detail of a moment with comments, once they show. */
+    private static TraceDetailActivity commentedMoment() throws Exception {
         AppRun.signIn("13800000002");
         TraceDetailActivity detail = AppRun.start(TraceDetailActivity.class, new Intent().putExtra("productId", "M0001"));
+        AppRun.await(() -> AppRun.texts(detail.findViewById(R.id.swipeTarget)).contains("谢谢支持"));
+        return detail;
+    }
+
+    @Test
+    public void commentReplyLikeAndDeleteOwnComment() throws Exception {
+        TraceDetailActivity detail = commentedMoment();
         View list = detail.findViewById(R.id.swipeTarget);
-        AppRun.await(() -> AppRun.texts(list).contains("谢谢支持"));
 
         AppRun.send(detail.findViewById(R.id.editText), "我也来评论");
         AppRun.await(() -> AppRun.texts(list).contains("我也来评论"));
@@ -73,6 +81,32 @@ public class MomentDetailTest {
 
         UserTraceActivity feed = AppRun.start(UserTraceActivity.class, new Intent().putExtra("custNo", "C10002"));
         AppRun.await(() -> ((EmptyView) feed.findViewById(R.id.emptyView)).getState() == EmptyView.STATE_EMPTY);
+    }
+
+    @Test
+    public void aCommentTheServerRefusesLeavesTheBarFreeForTheNext() throws Exception {
+        TraceDetailActivity detail = commentedMoment();
+        View list = detail.findViewById(R.id.swipeTarget);
+        TokenManager.saveToke("expired");
+        AppRun.send(detail.findViewById(R.id.editText), "过期时的评论");
+        AppRun.await(() -> true);
+        AppRun.login("13800000002", "123456");
+        AppRun.send(detail.findViewById(R.id.editText), "登录后的评论");
+        AppRun.await(() -> AppRun.texts(list).contains("登录后的评论"));
+    }
+
+    @Test
+    public void aCommentSentAfterTappingAwayFromAReplyIsNoReply() throws Exception {
+        TraceDetailActivity detail = commentedMoment();
+        View list = detail.findViewById(R.id.swipeTarget);
+        int quotes = Screens.all(list, R.id.replyParent).size();
+        Screens.all(list, R.id.replyContent).get(rowOf(list, "谢谢支持")).performClick();
+        EditText edit = detail.findViewById(R.id.editText);
+        shadowOf(detail).setCurrentFocus(edit);
+        detail.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        AppRun.send(edit, "不是回复");
+        AppRun.await(() -> AppRun.texts(list).contains("不是回复"));
+        assertEquals(quotes, Screens.all(list, R.id.replyParent).size());
     }
 
     /** The index of the comment row whose text is given. */

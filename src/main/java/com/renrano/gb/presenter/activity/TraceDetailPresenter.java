@@ -133,7 +133,8 @@ public class TraceDetailPresenter extends BasePresenter<TraceDetailPresenter.Tra
     }
 
     /**
-     * A comment or an answer being posted: the view hears when it starts and gets the new reply.
+     * A comment or an answer being posted: the view hears when it starts and gets the new reply,
+     * or hears that it failed after the base hint.
      */
     private void reply(Observable<HttpResult<ReplyBean>> call) {
         call
@@ -152,6 +153,22 @@ public class TraceDetailPresenter extends BasePresenter<TraceDetailPresenter.Tra
                     protected void onSuccess(ReplyBean replyBean) {
                         if (isViewAttached()) {
                             getBaseView().replySuccess(replyBean);
+                        }
+                    }
+
+                    @Override
+                    protected void onProcessErrorHint(int showType, String redirectUrl, String msg) {
+                        super.onProcessErrorHint(showType, redirectUrl, msg);
+                        if (isViewAttached()) {
+                            getBaseView().replyError();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (isViewAttached()) {
+                            getBaseView().replyError();
                         }
                     }
                 });
@@ -237,6 +254,8 @@ public class TraceDetailPresenter extends BasePresenter<TraceDetailPresenter.Tra
         void replying();
 
         void replySuccess(ReplyBean replyBean);
+
+        void replyError();
 
         void deleteReplaySuccess();
 

@@ -120,7 +120,7 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
     private boolean mToComment;
     /**
      * -1 means no reply target. Any other value is the id of the reply being answered.
-     * replySuccess resets it to -1.
+     * replySuccess, and a tap outside the empty reply bar, reset it to -1.
      */
     private long mParentId = -1;
     private ArrayList<ReplyBean> mReplies;
@@ -301,8 +301,8 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
                 //IME_ACTION_SEND 或者 KEYCODE_ENTER，都认为是点击了发送按钮
                 boolean returnVal = actionId == EditorInfo.IME_ACTION_SEND
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
-                // mReplying blocks a second send while a request is in flight. replySuccess and
-                // showLogin reset it.
+                // mReplying blocks a second send while a request is in flight. replySuccess,
+                // replyError and showLogin reset it.
                 if (returnVal && !mReplying) {
                     // ACTION_DOWN is consumed without sending. The send happens on ACTION_UP, so
                     // one key press sends only once.
@@ -481,6 +481,11 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
 
     @Override
     public void replying() {
+    }
+
+    @Override
+    public void replyError() {
+        mReplying = false;
     }
 
     /**
@@ -783,8 +788,9 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
     }
 
     /**
-     * On ACTION_DOWN outside the reply bar, the keyboard is hidden, the bar folds and the default
-     * hint comes back if nothing was typed. The event still goes on through normal dispatch.
+     * On ACTION_DOWN outside the reply bar, the keyboard is hidden, the bar folds and, if nothing
+     * was typed, the reply target is dropped and the default hint comes back. The event still goes
+     * on through normal dispatch.
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -793,6 +799,7 @@ public class TraceDetailActivity extends BaseActivity implements TraceDetailPres
             if (KeyBoardUtil.isShouldHideKeyboard(v, ev) && KeyBoardUtil.isOutside(ev, mReplyGroup)) {
                 KeyBoardUtil.hideKeyboard(getApplicationContext(), v.getWindowToken());
                 if (mEditText.getText().toString().length() < 1) {
+                    mParentId = -1;
                     mEditText.setHint(getString(R.string.please_input_reply));
                 }
                 mReplyGroup.performFold();
