@@ -43,10 +43,6 @@ public class RegisterTest {
 
         RegisterGuideActivity guide = AppRun.start(RegisterGuideActivity.class, new Intent());
         assertTrue(AppRun.texts(guide.findViewById(R.id.btnChangeGender)).contains("请选择您的性别"));
-        AppRun.click(guide.findViewById(R.id.btnHeight));
-        confirm(ShadowDialog.getLatestDialog());
-        AppRun.await(() -> "176cm".equals(Account.users().get(0).getHeight()));
-        assertTrue(AppRun.texts(guide.findViewById(R.id.btnHeight)).contains("176cm"));
         AppRun.click(guide.findViewById(R.id.btnHobby));
         Intent change = AppRun.nextStarted(guide);
         assertEquals("爱好", change.getStringExtra("title"));
@@ -54,6 +50,11 @@ public class RegisterTest {
         Account.type(hobby, R.id.etNickName, "钓鱼");
         AppRun.click(AppRun.titleRight(hobby));
         AppRun.await(() -> "钓鱼".equals(Account.users().get(0).getHobby()));
+        assertTrue(Account.users().get(0).getNickname().startsWith("用户"));
+        AppRun.click(guide.findViewById(R.id.btnHeight));
+        confirm(ShadowDialog.getLatestDialog());
+        AppRun.await(() -> "176cm".equals(Account.users().get(0).getHeight()));
+        assertTrue(AppRun.texts(guide.findViewById(R.id.btnHeight)).contains("176cm"));
     }
 
     /** Taps the picker's confirm: the confirm of its custom layout, or the stand-in's "确定". */

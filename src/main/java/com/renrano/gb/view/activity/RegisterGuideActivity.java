@@ -123,7 +123,13 @@ public class RegisterGuideActivity extends BaseEasyPermitActivity
         selectedImages = new ArrayList<>();
         List<UserBean> userBean = mUserPresenter.getUserBean();
         if (userBean.size() > 0) {
-            mUserBean = userBean.get(0);
+            // A copy: the stored user is the DAO's cached entity, which later screens read and
+            // send, so blanking it in place would blank theirs too.
+            UserBean stored = userBean.get(0);
+            mUserBean = new UserBean(stored.getId(), stored.getCustNo(), stored.getNickname(), stored.getPhone(),
+                    stored.getHeadPath(), stored.getBackground(), stored.getType(), stored.getRegisterFrom(),
+                    stored.getVerified(), stored.getGender(), stored.getBirthday(), stored.getHeight(), stored.getHobby(),
+                    stored.getHometown(), stored.getLocation(), stored.getLoveLife(), stored.getSigns(), stored.getFans(), stored.getFollows());
         } else {
             mUserBean = new UserBean();
         }
