@@ -87,9 +87,10 @@ public class MomentDetailTest {
     public void aCommentTheServerRefusesLeavesTheBarFreeForTheNext() throws Exception {
         TraceDetailActivity detail = commentedMoment();
         View list = detail.findViewById(R.id.swipeTarget);
+        // A token the server doesn't know: it refuses the next comment and asks for a login.
         TokenManager.saveToke("expired");
         AppRun.send(detail.findViewById(R.id.editText), "过期时的评论");
-        AppRun.await(() -> true);
+        AppRun.await(() -> true); // until the refusal is back
         AppRun.login("13800000002", "123456");
         AppRun.send(detail.findViewById(R.id.editText), "登录后的评论");
         AppRun.await(() -> AppRun.texts(list).contains("登录后的评论"));
@@ -103,6 +104,7 @@ public class MomentDetailTest {
         Screens.all(list, R.id.replyContent).get(rowOf(list, "谢谢支持")).performClick();
         EditText edit = detail.findViewById(R.id.editText);
         shadowOf(detail).setCurrentFocus(edit);
+        // A touch at the screen's top corner, away from the reply bar.
         detail.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         AppRun.send(edit, "不是回复");
         AppRun.await(() -> AppRun.texts(list).contains("不是回复"));

@@ -121,18 +121,9 @@ public class RegisterGuideActivity extends BaseEasyPermitActivity
         // Attached before any presenter call and paired with detachView in onDestroy.
         mUserPresenter.attachView(this);
         selectedImages = new ArrayList<>();
-        List<UserBean> userBean = mUserPresenter.getUserBean();
-        if (userBean.size() > 0) {
-            // A copy: the stored user is the DAO's cached entity, which later screens read and
-            // send, so blanking it in place would blank theirs too.
-            UserBean stored = userBean.get(0);
-            mUserBean = new UserBean(stored.getId(), stored.getCustNo(), stored.getNickname(), stored.getPhone(),
-                    stored.getHeadPath(), stored.getBackground(), stored.getType(), stored.getRegisterFrom(),
-                    stored.getVerified(), stored.getGender(), stored.getBirthday(), stored.getHeight(), stored.getHobby(),
-                    stored.getHometown(), stored.getLocation(), stored.getLoveLife(), stored.getSigns(), stored.getFans(), stored.getFollows());
-        } else {
-            mUserBean = new UserBean();
-        }
+        // A bean of the guide's own, not the stored user: that is the DAO's cached entity, which
+        // the screens opened from here read and send, so blanking it would blank theirs too.
+        mUserBean = new UserBean();
         // Every field is blanked before setInfo, so each row starts empty or shows its prompt
         // text. A birthday of 0 means unset.
         mUserBean.setHeadPath("");
